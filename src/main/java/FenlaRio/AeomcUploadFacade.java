@@ -1,0 +1,10 @@
+package FenlaRio;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBObject;
+
+public interface AeomcUploadFacade extends EJBObject{	
+	
+	public String doUpload(byte[] upFile,String userId)throws RemoteException;
+}

@@ -1,0 +1,21 @@
+package evmetec.SmplInv;
+
+import database.datatype.Record;
+
+import java.rmi.RemoteException;
+import java.util.HashMap;
+
+import javax.ejb.EJBObject;
+
+public abstract interface SmplInvTmpltFacade extends EJBObject{
+	
+	public HashMap MiscFunc(HashMap param) throws RemoteException;
+	/**
+	 * Takes no year argument, unlike the method of the same name on GenSmplInvSeqFacade.
+	 */
+	public int getSmplInvListSeq(String ChgFreeCode,String DepCode,String BuyerCode) throws RemoteException;
+	public void handleSmplInvTmplt(Record recLogInfo)throws RemoteException;
+	public void handleSmplInvList(Record recLogInfo)throws RemoteException;
+	public void handleNoneBuyerSmplInvTmplt(Record recLogInfo) throws RemoteException;
+
+}

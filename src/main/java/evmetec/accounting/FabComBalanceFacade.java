@@ -1,0 +1,7 @@
+package evmetec.accounting;
+
+import basepkg.CommonDBHandler;
+
+public interface FabComBalanceFacade extends CommonDBHandler
+{
+}

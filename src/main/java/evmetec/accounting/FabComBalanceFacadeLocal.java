@@ -1,0 +1,8 @@
+package evmetec.accounting;
+
+import basepkg.CommonDBHandlerLocal;
+
+public interface FabComBalanceFacadeLocal extends CommonDBHandlerLocal
+{
+
+}

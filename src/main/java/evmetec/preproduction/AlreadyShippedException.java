@@ -1,0 +1,9 @@
+package evmetec.preproduction;
+
+public class AlreadyShippedException extends Exception {
+
+	public AlreadyShippedException() {
+		super();
+	}
+
+}

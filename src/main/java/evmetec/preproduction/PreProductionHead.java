@@ -1,0 +1,129 @@
+package evmetec.preproduction;
+
+/**
+ * Client callable methods for Stateless Session EJB PreProductionHead.
+ **/
+public interface PreProductionHead
+  extends javax.ejb.EJBObject
+
+{
+
+	/**
+	 * User-type codes run from 1 to 9. PreProductionHeadLocal declares the same values, so
+	 * changing one here without the other lets remote and local callers disagree.
+	 */
+	public static final int USER_TYPE_CEO = 1;
+	public static final int USER_TYPE_SUPERVIOSER_MIS = 2;
+	public static final int USER_TYPE_DIRECTOR = 3;
+	public static final int USER_TYPE_MANAGER = 4;
+	public static final int USER_TYPE_USERS = 5;
+	public static final int USER_TYPE_OTHERS = 6;
+	public static final int USER_TYPE_ABROAD_USERS = 7;
+	public static final int USER_TYPE_SHIPPING_USERS = 8;
+
+	public static final int USER_TYPE_ACCOUNTING_USERS = 9;
+	/**
+	 * Audit status codes run from 1 to 7. They share numbers with the user-type codes, such as 1
+	 * for both EDITING and CEO, so a bare int cannot tell the two sets apart.
+	 */
+	public static final int AUDIT_STATUS_EDITING = 1;
+
+	public static final int AUDIT_STATUS_WAIT_CONFIRM = 2;
+	public static final int AUDIT_STATUS_CONFIRMED = 3;
+	public static final int AUDIT_STATUS_REJECTED = 4;
+	public static final int AUDIT_STATUS_PRINTED = 5;
+	public static final int AUDIT_STATUS_COMBINE = 6;
+	public static final int AUDIT_STATUS_SHIPPED = 7;
+	/**
+	 * These keys are prefixed with the interface's qualified name, so none equals any of the
+	 * column-style keys below.
+	 */
+	public static final String RECORDS_QUERY_RESULT = "evmetec.preproduction.PreProductionHead.QueryResult";
+	public static final String HM_JOINED_SEASONS = "evmetec.preproduction.PreProductionHead.Seasons";
+	public static final String HM_JOINED_DEPARTS = "evmetec.preproduction.PreProductionHead.Departments";
+	public static final String HM_JOINED_MAKERS = "evmetec.preproduction.PreProductionHead.Makers";
+	public static final String HM_JOINED_BUYERS = "evmetec.preproduction.PreProductionHead.Buyers";
+	public static final String HM_JOINED_CENTERS = "evmetec.preproduction.PreProductionHead.Centers";
+	public static final String HM_JOINED_DIVISION = "evmetec.preproduction.PreProductionHead.Division";
+	/**
+	 * Values are column names qualified by an alias, such as a.PROD_YEAR. The prefix is part of
+	 * the string, so a.PROD_YEAR and PROD_YEAR are different keys.
+	 */
+	public static final String CONDITION_KEY_ONLY_PROD_HEAD_PK = "a.prod_head_pk";
+	public static final String CONDITION_KEY_PROTO_NO = "h.PREPROD_PROTO_NO";
+	public static final String CONDITION_KEY_STY_PO = "STYLE.STY_PO";
+	public static final String CONDITION_KEY_STY_STYLE = "STYLE.STY_STYLE";
+	public static final String CONDITION_KEY_RANGE = "a.PROD_RANGE";
+	public static final String CONDITION_KEY_BGN_SC_NO = "prodXN.prod_sc_no";
+	public static final String CONDITION_KEY_QC_COUNTRY = "prodXN.prod_qc_cnty";
+	public static final String CONDITION_KEY_PROD_TYPE = "prodXN.prod_type";
+	public static final String CONDITION_KEY_PROD_CITY = "a.PROD_CITY_NAME";
+
+	public static final String CONDITION_KEY_WITH_MANAGER = "a.PROD_MNG_CODE";
+	public static final String QRY_CONDITION_YEAR = "a.PROD_YEAR";
+	public static final String QRY_CONDITION_GROUP = "a.PROD_GROUP";
+	public static final String QRY_CONDITION_SEASON = "a.PROD_SEASON";
+	public static final String QRY_CONDITION_DEPARTMENT = "a.PROD_DEPTMENT";
+	public static final String QRY_CONDITION_MAKER = "a.PROD_MAKER";
+	public static final String QRY_CONDITION_BUYER = "a.PROD_BUYER";
+	public static final String QRY_CONDITION_CENTER = "a.PROD_CEN_CODE";
+	public static final String QRY_CONDITION_DIVISION = "a.PROD_BUYER_DIVISION";
+
+	public static final String QRY_CONDITION_ADT_STATUS = "I.PROD_AUDIT_STATUS";
+	public static final String QRY_CONDITION_MATERIAL = "c.MTR_V_PREPROD_MTRDTL_PK";
+
+	/**
+	 * As remote methods, every call declares RemoteException in addition to any application
+	 * exception.
+	 */
+	public abstract java.util.HashMap buyerMakerHashMap(java.lang.String string) throws java.rmi.RemoteException;
+	 /**
+	  * This is the only method here with a checked application exception besides the lookup in
+	  * findByPk.
+	  */
+	 public abstract void cancel_SC_NO(int preproductionPK,String scNo,String comment)
+ 	 throws java.rmi.RemoteException,evmetec.preproduction.AlreadyShippedException;
+	public abstract java.util.HashMap centerHashMap(java.lang.String string) throws java.rmi.RemoteException;
+ 	 public abstract void deleteForDuplicationProcess(int i,database.datatype.Record record)
+ 	 throws java.rmi.RemoteException;
+ 	 public abstract void deleteNthkRecord(database.datatype.Record record)
+ 	 throws java.rmi.RemoteException;
+	public abstract void deleteRecord(database.datatype.Record record) throws java.rmi.RemoteException;
+	public abstract java.util.HashMap departmentHashMap(java.lang.String string) throws java.rmi.RemoteException;
+	public abstract java.util.HashMap divisionHashMap(java.lang.String string) throws java.rmi.RemoteException;
+	public abstract database.datatype.Record findByPk(int i)
+      throws database.datatype.RecordNotFoundException,java.rmi.RemoteException;
+    public abstract java.util.Vector getAuditHistory(int i) throws java.rmi.RemoteException;
+    public abstract database.datatype.Record getBlankRecord() throws java.rmi.RemoteException;
+	public abstract java.util.Vector getMTR_V_Detail_Records(int i) throws java.rmi.RemoteException;
+    /**
+     * The map comes first and the range after, the reverse of the color bean's getRecords.
+     */
+    public abstract java.util.Vector getRecords(java.util.HashMap map,int from,int amount)
+      throws java.rmi.RemoteException;
+    public abstract java.util.HashMap getRecordsWithJoinedData(java.util.HashMap map,int from,int amount)
+      throws java.rmi.RemoteException;
+	 /**
+	  * The two overloads differ only by the trailing cntry String.
+	  */
+	 public abstract java.lang.String[] getSeriesScNo(int i,java.lang.String org,int amount)
+ 	 throws java.rmi.RemoteException;
+ 	 public abstract java.lang.String[] getSeriesScNo(int i,java.lang.String org,int amount,java.lang.String cntry)
+ 	 throws java.rmi.RemoteException;
+	 public abstract java.util.Vector getShippingListOfAProdction(int pk,int from,int to)
+ 	 throws java.rmi.RemoteException;
+	public abstract database.datatype.Record handlePreproductionAndHead(database.datatype.Record record,java.util.Vector vector)
+      throws java.rmi.RemoteException;
+	public abstract database.datatype.Record handlePreproductionAndHead4NTHK(database.datatype.Record record,java.util.Vector vector)
+      throws java.rmi.RemoteException;
+ 	 public abstract void insertFabricCommisions(java.util.Vector aSetOfMaterial,int i,java.lang.String proto)
+ 	 throws java.rmi.RemoteException;
+ 	 public abstract void insertFabricCommisions4AshWorth(java.util.Vector aSetOfMaterial,int i,java.lang.String proto)
+ 	 throws java.rmi.RemoteException;
+	public abstract void restoreRecord(database.datatype.Record record) throws java.rmi.RemoteException;
+    public abstract void updateAudit(int prodHeadPk,int auditStatus,java.lang.String actorLoginID,java.lang.String comment)
+      throws java.rmi.RemoteException;
+	 public abstract void updatePrintStatus(int prodHeadPk,java.lang.String login_user,int stockOption,int hiddenPrices,int printerType)
+ 	 throws java.rmi.RemoteException;
+
+}

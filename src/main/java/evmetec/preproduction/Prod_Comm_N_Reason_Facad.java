@@ -1,0 +1,14 @@
+package evmetec.preproduction;
+
+import basepkg.CommonDBHandler;
+
+import database.datatype.Record;
+
+import java.rmi.RemoteException;
+
+/**
+ * Remote view. findByIndex can insert a record, so it is not read-only.
+ */
+public interface Prod_Comm_N_Reason_Facad extends CommonDBHandler  {
+  public Record findByIndex(int prod_head_id, String userId) throws RemoteException;
+}

@@ -1,0 +1,22 @@
+package evmetec.production;
+
+import database.datatype.Record;
+
+import java.rmi.RemoteException;
+import java.util.Vector;
+
+/**
+ * Remote interface for the BriefQtyFacade session bean.
+ */
+public interface BriefQtyFacade
+    extends basepkg.CommonDBHandler
+{
+    public void directUpdateBrfQty2PrxColor(Vector vs, Record record, String s)throws RemoteException;
+    public void updateRecords(Vector vs, Record record, String s)throws RemoteException;
+
+    /**
+     * Interface methods are implicitly public, so this is callable like the two above.
+     */
+    void doUpdateToQtyTable(int caldrMode, String updateRelativePart)throws RemoteException;
+
+}

@@ -1,0 +1,185 @@
+package evmetec.production;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBContext;
+import javax.ejb.SessionContext;
+import javax.transaction.Transaction;
+
+import weblogic.ejb20.interfaces.WLEnterpriseBean;
+
+/**
+ * Wraps PriceListChgFacadeBean with the WLEnterpriseBean state fields. Each lifecycle callback
+ * marks __WL_method_state for the time it is running.
+ */
+public final class PriceListChgFacade_o0ho1y_Impl
+  extends PriceListChgFacadeBean
+  implements WLEnterpriseBean, PriceListChgFacade_o0ho1y_Intf
+{
+  private EJBContext __WL_EJBContext;
+  private Transaction __WL_bmtx;
+  private boolean __WL_busy = false;
+  private boolean __WL_creatorOfTx;
+  private boolean __WL_isLocal = false;
+  private Object __WL_loadUser;
+  /**
+   * Holds a callback code while that callback runs: 1 setSessionContext, 4 ejbCreate, 16
+   * ejbRemove, 32 ejbActivate, 64 ejbPassivate.
+   */
+  private int __WL_method_state;
+  private boolean __WL_needsRemove;
+  
+  public EJBContext __WL_getEJBContext()
+  {
+    return this.__WL_EJBContext;
+  }
+  
+  public Transaction __WL_getBeanManagedTransaction()
+  {
+    return this.__WL_bmtx;
+  }
+  
+  public boolean __WL_isBusy()
+  {
+    return this.__WL_busy;
+  }
+  
+  public boolean __WL_isCreatorOfTx()
+  {
+    return this.__WL_creatorOfTx;
+  }
+  
+  public boolean __WL_getIsLocal()
+  {
+    return this.__WL_isLocal;
+  }
+  
+  public Object __WL_getLoadUser()
+  {
+    return this.__WL_loadUser;
+  }
+  
+  public int __WL_getMethodState()
+  {
+    return this.__WL_method_state;
+  }
+  
+  public void __WL_setBeanManagedTransaction(Transaction tx)
+  {
+    this.__WL_bmtx = tx;
+  }
+  
+  public void __WL_setBusy(boolean busy)
+  {
+    this.__WL_busy = busy;
+  }
+  
+  public void __WL_setCreatorOfTx(boolean creatorOfTx)
+  {
+    this.__WL_creatorOfTx = creatorOfTx;
+  }
+  
+  public void __WL_setEJBContext(EJBContext ctx)
+  {
+    this.__WL_EJBContext = ctx;
+  }
+  
+  public void __WL_setIsLocal(boolean isLocal)
+  {
+    this.__WL_isLocal = isLocal;
+  }
+  
+  public void __WL_setLoadUser(Object loadUser)
+  {
+    this.__WL_loadUser = loadUser;
+  }
+  
+  public void __WL_setMethodState(int state)
+  {
+    this.__WL_method_state = state;
+  }
+  
+  public boolean __WL_needsRemove()
+  {
+    return this.__WL_needsRemove;
+  }
+  
+  public void __WL_setNeedsRemove(boolean needsRemove)
+  {
+    this.__WL_needsRemove = needsRemove;
+  }
+  
+  public void ejbActivate()
+  {
+    // Saves the caller's state so it can be put back once this callback is done.
+    int oldState = this.__WL_method_state;
+    try
+    {
+      this.__WL_method_state = 32;
+      super.ejbActivate();
+    }
+    finally
+    {
+      // The finally block resets the state even when the superclass throws.
+      this.__WL_method_state = oldState;
+    }
+  }
+  
+  public void ejbCreate()
+    throws CreateException
+  {
+    int oldState = this.__WL_method_state;
+    try
+    {
+      // While the parent ejbCreate builds inisql, the state reads 4. A CreateException leaves only
+      // after the state is restored.
+      this.__WL_method_state = 4;
+      super.ejbCreate();
+    }
+    finally
+    {
+      this.__WL_method_state = oldState;
+    }
+  }
+  
+  public void ejbPassivate()
+  {
+    int oldState = this.__WL_method_state;
+    try
+    {
+      this.__WL_method_state = 64;
+      super.ejbPassivate();
+    }
+    finally
+    {
+      this.__WL_method_state = oldState;
+    }
+  }
+  
+  public void ejbRemove()
+  {
+    int oldState = this.__WL_method_state;
+    try
+    {
+      this.__WL_method_state = 16;
+      super.ejbRemove();
+    }
+    finally
+    {
+      this.__WL_method_state = oldState;
+    }
+  }
+  
+  public void setSessionContext(SessionContext ctx)
+  {
+    int oldState = this.__WL_method_state;
+    try
+    {
+      this.__WL_method_state = 1;
+      super.setSessionContext(ctx);
+    }
+    finally
+    {
+      this.__WL_method_state = oldState;
+    }
+  }
+}

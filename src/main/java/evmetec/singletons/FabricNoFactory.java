@@ -1,0 +1,8 @@
+package evmetec.singletons;
+
+public interface FabricNoFactory extends javax.ejb.EJBObject{
+	/**
+	 * Remote call that takes an int and returns an int fabric number.
+	 */
+	public int getFabricNo(int fabricNo)throws java.rmi.RemoteException;
+}

@@ -1,0 +1,15 @@
+package evmetec.singletons;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBObject;
+
+/**
+ * Remote interface. doExport takes a coopid and returns an array of StringBuffers.
+ */
+public interface ShippingExpFacade
+extends EJBObject
+{
+    public StringBuffer[] doExport(String coopid)
+	throws RemoteException;
+}
