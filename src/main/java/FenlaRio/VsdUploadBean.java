@@ -114,7 +114,7 @@ public byte[] genNewScPoReport(String opTime) {
     String outputDir = new File("\\\\127.0.0.1\\uploadExcel").getCanonicalPath();
     // Rejects an opTime whose resolved path leaves the upload directory, e.g. "..\x" resolving one
     // level up. The check runs before createWorkbook creates the output file.
-    if (!fileOut.getCanonicalPath().startsWith(outputDir + File.separator)) {
+    if (!fileOut.getCanonicalPath().startsWith(outputDir + "\\")) {
       throw new IllegalArgumentException("Invalid operation time: " + opTime);
     }
     WritableWorkbook copy = Workbook.createWorkbook(fileOut, workbook);

@@ -67,7 +67,7 @@ public class LocalVoucherFacadeBean implements SessionBean {
             }
         } catch (Exception exp) {
             exp.printStackTrace();
-            new EJBException(exp);
+            throw new EJBException(exp);
         }
     }
 

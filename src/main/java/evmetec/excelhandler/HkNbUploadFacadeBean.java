@@ -559,7 +559,7 @@ public class HkNbUploadFacadeBean implements SessionBean {
 						recStyle.set("STY_ORIG_WAY",hmShipWay.get(cells[17].getContents()));
 					}
 					else{//by rev date
-						recStyle.set("STY_RECFM_DEL",hmShipWay.get(cells[17].getContents()));
+						recStyle.set("STY_RECFM_SHIP",hmShipWay.get(cells[17].getContents()));
 					}
 					recStyle.set(103,userId);
 

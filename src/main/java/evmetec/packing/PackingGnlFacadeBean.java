@@ -164,10 +164,10 @@ public class PackingGnlFacadeBean
 					double pcQTY=0;
 				
 					// For units starting with DZ in any case, the remainder goes to pcQTY and the
-					// quantity becomes dozens: 72 gives 0 and 6. For other units pcQTY stays 0.
+					// quantity becomes whole dozens: 75 gives 3 and 6. For other units pcQTY stays 0.
 					if(style_unit.toUpperCase().startsWith("DZ")){
 						pcQTY=totalShipQty%12;//取餘數
-						totalShipQty=totalShipQty/12;
+						totalShipQty=Math.floor(totalShipQty/12);
 					}
 					
 					if(existsShipQty){

@@ -1907,7 +1907,7 @@ public class PreProductionHeadBean implements SessionBean {
 
                 rec.set(12, _fabCommRefNo); //FabCommRefNo
                 rec.set(1, prod_seq);
-                rec.set(15, prod_seq);
+                rec.set(15, "1");
                 vct2update.add(rec);
             }
 

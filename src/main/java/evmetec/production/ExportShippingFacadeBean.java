@@ -49,7 +49,6 @@ public class ExportShippingFacadeBean implements SessionBean {
 	@Override
 	public void ejbActivate() { }
 
-	@Override
 	public void ejbCreate()throws javax.ejb.CreateException {
 		// Reads the server address from the environment entry ExportBeanIP. Any failure is printed
 		// and becomes a CreateException with no cause.

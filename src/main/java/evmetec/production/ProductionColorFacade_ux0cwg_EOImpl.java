@@ -96,7 +96,7 @@ public final class ProductionColorFacade_ux0cwg_EOImpl extends StatelessEJBObjec
     (new StringBuffer())
      .append("Unexpected exception in evmetec.production.ProductionColorFacadeBean.addRecords():")
      .append(PlatformConstants.EOL).append(StackTraceUtils.throwable2StackTrace(____EJB20____e)).toString(),
-    (Throwable) ____EJB20____e);
+    ____EJB20____e);
   }
  }
 
@@ -146,7 +146,7 @@ public final class ProductionColorFacade_ux0cwg_EOImpl extends StatelessEJBObjec
     (new StringBuffer())
      .append("Unexpected exception in evmetec.production.ProductionColorFacadeBean.deleteRecord():")
      .append(PlatformConstants.EOL).append(StackTraceUtils.throwable2StackTrace(____EJB20____e)).toString(),
-    (Throwable) ____EJB20____e);
+    ____EJB20____e);
   }
  }
 
@@ -210,7 +210,7 @@ public final class ProductionColorFacade_ux0cwg_EOImpl extends StatelessEJBObjec
     (new StringBuffer())
      .append("Unexpected exception in evmetec.production.ProductionColorFacadeBean.findBypk():")
      .append(PlatformConstants.EOL).append(StackTraceUtils.throwable2StackTrace(____EJB20____e)).toString(),
-    (Throwable) ____EJB20____e);
+    ____EJB20____e);
   }
   // If the bean threw and postInvoke returned without throwing, this returns null.
   return (Record) ____EJB20____retVal;
@@ -267,7 +267,7 @@ public final class ProductionColorFacade_ux0cwg_EOImpl extends StatelessEJBObjec
     (new StringBuffer())
      .append("Unexpected exception in evmetec.production.ProductionColorFacadeBean.findBypk():")
      .append(PlatformConstants.EOL).append(StackTraceUtils.throwable2StackTrace(____EJB20____e)).toString(),
-    (Throwable) ____EJB20____e);
+    ____EJB20____e);
   }
   return (Record) ____EJB20____retVal;
  }
@@ -324,7 +324,7 @@ public final class ProductionColorFacade_ux0cwg_EOImpl extends StatelessEJBObjec
     (new StringBuffer())
      .append("Unexpected exception in evmetec.production.ProductionColorFacadeBean.findBypk():")
      .append(PlatformConstants.EOL).append(StackTraceUtils.throwable2StackTrace(____EJB20____e)).toString(),
-    (Throwable) ____EJB20____e);
+    ____EJB20____e);
   }
   return (Record) ____EJB20____retVal;
  }
@@ -381,7 +381,7 @@ public final class ProductionColorFacade_ux0cwg_EOImpl extends StatelessEJBObjec
     (new StringBuffer())
      .append("Unexpected exception in evmetec.production.ProductionColorFacadeBean.findBypk():")
      .append(PlatformConstants.EOL).append(StackTraceUtils.throwable2StackTrace(____EJB20____e)).toString(),
-    (Throwable) ____EJB20____e);
+    ____EJB20____e);
   }
   return (Record) ____EJB20____retVal;
  }
@@ -433,7 +433,7 @@ public final class ProductionColorFacade_ux0cwg_EOImpl extends StatelessEJBObjec
     (new StringBuffer())
      .append("Unexpected exception in evmetec.production.ProductionColorFacadeBean.getBlankRecord():")
      .append(PlatformConstants.EOL).append(StackTraceUtils.throwable2StackTrace(____EJB20____e)).toString(),
-    (Throwable) ____EJB20____e);
+    ____EJB20____e);
   }
   return (Record) ____EJB20____retVal;
  }
@@ -484,7 +484,7 @@ public final class ProductionColorFacade_ux0cwg_EOImpl extends StatelessEJBObjec
     (new StringBuffer())
      .append("Unexpected exception in evmetec.production.ProductionColorFacadeBean.getPreprodColors():")
      .append(PlatformConstants.EOL).append(StackTraceUtils.throwable2StackTrace(____EJB20____e)).toString(),
-    (Throwable) ____EJB20____e);
+    ____EJB20____e);
   }
   return (Vector) ____EJB20____retVal;
  }
@@ -537,7 +537,7 @@ public final class ProductionColorFacade_ux0cwg_EOImpl extends StatelessEJBObjec
     (new StringBuffer())
      .append("Unexpected exception in evmetec.production.ProductionColorFacadeBean.getRecords():")
      .append(PlatformConstants.EOL).append(StackTraceUtils.throwable2StackTrace(____EJB20____e)).toString(),
-    (Throwable) ____EJB20____e);
+    ____EJB20____e);
   }
   return (Vector) ____EJB20____retVal;
  }
@@ -589,7 +589,7 @@ public final class ProductionColorFacade_ux0cwg_EOImpl extends StatelessEJBObjec
     (new StringBuffer())
      .append("Unexpected exception in evmetec.production.ProductionColorFacadeBean.insertRecord():")
      .append(PlatformConstants.EOL).append(StackTraceUtils.throwable2StackTrace(____EJB20____e)).toString(),
-    (Throwable) ____EJB20____e);
+    ____EJB20____e);
   }
   return (Record) ____EJB20____retVal;
  }
@@ -650,7 +650,7 @@ public final class ProductionColorFacade_ux0cwg_EOImpl extends StatelessEJBObjec
     (new StringBuffer())
      .append("Unexpected exception in evmetec.production.ProductionColorFacadeBean.updateRecord():")
      .append(PlatformConstants.EOL).append(StackTraceUtils.throwable2StackTrace(____EJB20____e)).toString(),
-    (Throwable) ____EJB20____e);
+    ____EJB20____e);
   }
   return (Record) ____EJB20____retVal;
  }
@@ -701,7 +701,7 @@ public final class ProductionColorFacade_ux0cwg_EOImpl extends StatelessEJBObjec
     (new StringBuffer())
      .append("Unexpected exception in evmetec.production.ProductionColorFacadeBean.updateRecords():")
      .append(PlatformConstants.EOL).append(StackTraceUtils.throwable2StackTrace(____EJB20____e)).toString(),
-    (Throwable) ____EJB20____e);
+    ____EJB20____e);
   }
  }
 

@@ -42,6 +42,7 @@ public class SubSizeQtyHandlerBean extends CommonDBHandlerBean {
 
 			tblSubSize = (TableInterface) initial.lookup("SUB_SIZE_tbl");
 			tblSubSizeQty = (TableInterface) initial.lookup("SUB_SIZE_QTY_tbl");
+			tblInf = tblSubSizeQty;
 			initial.close();
 		} catch (Exception exp) {
 			exp.printStackTrace();

@@ -396,6 +396,8 @@ public class NumberGeneratorBean implements SessionBean {
 					.setTransactionIsolation(Connection.TRANSACTION_SERIALIZABLE);
 
 			java.sql.Statement stm = dbConn.createStatement();
+			// separate statement so updates don't close the open result set
+			java.sql.Statement updStm = dbConn.createStatement();
 
 			sql = "select * from number_generator where 1=1 and ";
 
@@ -461,7 +463,7 @@ public class NumberGeneratorBean implements SessionBean {
 				countValue++;
 				String sql2update = "update number_generator set seq="
 						+ countValue + " where " + sb.toString();
-				stm.executeUpdate(sql2update);
+				updStm.executeUpdate(sql2update);
 			}
 			if (!hasRow) {
 				countValue = 1;
@@ -524,6 +526,8 @@ public class NumberGeneratorBean implements SessionBean {
 					.setTransactionIsolation(Connection.TRANSACTION_SERIALIZABLE);
 
 			java.sql.Statement stm = dbConn.createStatement();
+			// separate statement so updates don't close the open result set
+			java.sql.Statement updStm = dbConn.createStatement();
 
 			sql = "select * from number_generator where 1=1 and ";
 
@@ -589,7 +593,7 @@ public class NumberGeneratorBean implements SessionBean {
 				countValue += itemCount;
 				String sql2update = "update number_generator set seq="
 						+ countValue + " where " + sb.toString();
-				stm.executeUpdate(sql2update);
+				updStm.executeUpdate(sql2update);
 			}
 			if (!hasRow) {
 				// With no row yet, the block is 1 to itemCount, and itemCount is both stored and

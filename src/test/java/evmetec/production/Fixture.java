@@ -1,0 +1,49 @@
+package evmetec.production;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.List;
+
+import testsupport.TestServer;
+
+/** The rows of seed.sql (keys 4xxx), put once into the server's database, and read-back helpers. */
+final class Fixture
+{
+  private static boolean seeded;
+
+  static synchronized Object home(String jndiName) throws Exception
+  {
+    if (!seeded) {
+      try (Connection c = TestServer.connection(); Statement s = c.createStatement()) {
+        s.execute("RUNSCRIPT FROM 'classpath:/evmetec/production/seed.sql'");
+      }
+      new java.io.File("data/upload").mkdirs();   // UploadDestFolder
+      seeded = true;
+    }
+    return TestServer.context().lookup(jndiName);
+  }
+
+  static List<Object[]> rows(String sql, Object... args) throws Exception
+  {
+    return TestServer.query(sql, args);
+  }
+
+  /** The first column of the first row (null when there is none). */
+  static Object one(String sql, Object... args) throws Exception
+  {
+    List<Object[]> r = rows(sql, args);
+    return r.isEmpty() ? null : r.get(0)[0];
+  }
+
+  static int num(String sql, Object... args) throws Exception
+  {
+    Object o = one(sql, args);
+    return o == null ? 0 : ((Number) o).intValue();
+  }
+
+  static BigDecimal dec(String sql, Object... args) throws Exception
+  {
+    return ((BigDecimal) one(sql, args)).stripTrailingZeros();
+  }
+}
