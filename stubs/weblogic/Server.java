@@ -166,12 +166,12 @@ public final class Server
     tree.putIfAbsent("java:comp/env/" + name, v);
   }
 
-  /** The ejbc class <ejb-name>_<6 chars>_<suffix> in the interface's package, or null. */
+  /** The ejbc class <ejb-name>_<5-6 chars>_<suffix> in the interface's package, or null. */
   private static Class<?> ejbc(String intf, String ejbName, String suffix) throws Exception
   {
     String pkg = intf.substring(0, intf.lastIndexOf('.') + 1);
     for (String c : classesIn(pkg.replace('.', '/')))
-      if (c.matches(java.util.regex.Pattern.quote(ejbName) + "_[A-Za-z0-9]{6}_" + suffix + "\\.class")) return Class.forName(pkg + c.substring(0, c.length() - 6), true, CL);
+      if (c.matches(java.util.regex.Pattern.quote(ejbName) + "_[A-Za-z0-9]{5,6}_" + suffix + "\\.class")) return Class.forName(pkg + c.substring(0, c.length() - 6), true, CL);
     return null;
   }
 

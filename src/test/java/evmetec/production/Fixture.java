@@ -1,6 +1,5 @@
 package evmetec.production;
 
-import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.List;
@@ -40,10 +39,5 @@ final class Fixture
   {
     Object o = one(sql, args);
     return o == null ? 0 : ((Number) o).intValue();
-  }
-
-  static BigDecimal dec(String sql, Object... args) throws Exception
-  {
-    return ((BigDecimal) one(sql, args)).stripTrailingZeros();
   }
 }
