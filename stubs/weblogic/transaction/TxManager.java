@@ -119,7 +119,7 @@ public final class TxManager implements UserTransaction
       } catch (SQLException e) {
         if (failed == null) failed = e;
       }
-      try { c.setAutoCommit(true); c.close(); } catch (SQLException e) { }
+      try { c.setAutoCommit(true); c.setTransactionIsolation(Connection.TRANSACTION_READ_COMMITTED); c.close(); } catch (SQLException e) { }
     }
     if (failed != null) throw (SystemException) new SystemException("transaction " + (commit ? "commit" : "rollback") + " failed: " + failed).initCause(failed);
   }

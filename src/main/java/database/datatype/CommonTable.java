@@ -39,10 +39,6 @@ public class CommonTable implements TableInterface {
         this(tbl.tableName, tbl.db, tbl.pkFields);
     }
 
-    public String getTableName() {
-        return tableName;
-    }
-
     public String getPKColumns() {
         return pkFields;
     }

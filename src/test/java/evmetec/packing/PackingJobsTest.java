@@ -132,8 +132,8 @@ public class PackingJobsTest
   /** A new ship style (negative key) of order n's style. */
   static Record shipStyle(int n)
   {
-    return rec2("SHIP_STYLE_PK", Integer.valueOf(-1), "SHIP_SC_PK", null, "STY_SEQ", Integer.valueOf(6000 + n * 10 + 1), "SHIP_NO", "P6SRN" + n,
-        "PROD_HEAD_PK", Integer.valueOf(6000 + n), "RECORD_CREATE_USER", "u1", "RECORD_CREATE_DATE", null, "RECORD_DELETE_FLAG", null, "RECORD_MODIFY_USER", "u1");
+    return rec2("SHIP_STYLE_PK", Integer.valueOf(-1), "SHIP_SC_PK", null, "STY_SEQ", Integer.valueOf("600" + n + "1"), "SHIP_NO", "P6SRN" + n,
+        "PROD_HEAD_PK", Integer.valueOf("600" + n), "RECORD_CREATE_USER", "u1", "RECORD_CREATE_DATE", null, "RECORD_DELETE_FLAG", null, "RECORD_MODIFY_USER", "u1");
   }
 
   static Record qty(int shipQty, Integer pcs)
