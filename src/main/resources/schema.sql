@@ -1,4 +1,4 @@
--- 01-data: the tables of basepkg.CommonDBHandler / evmetec.megatest.MagaFacade (cost_tbl, material_detail)
+-- 01-data: the tables of basepkg.CommonDBHandler / evmetec.megatest.MagaFacade (cost_tbl, material_detail), and MATERIAL
 -- COST: one cost sheet row per lock-in style, keyed by its pk (LockinStyleFacadeBean), record_* block
 CREATE TABLE COST (COST_PK NUMBER(10), RECORD_CREATE_USER VARCHAR2(20), RECORD_CREATE_DATE DATE, RECORD_DELETE_FLAG VARCHAR2(1) DEFAULT '1', RECORD_DELETE_DATE DATE, RECORD_DELETE_USER VARCHAR2(20), RECORD_MODIFY_DATE DATE, RECORD_MODIFY_USER VARCHAR2(20), PRIMARY KEY (COST_PK));
 -- MATERIAL: the columns MagaFacadeBean's SQL names, in its order

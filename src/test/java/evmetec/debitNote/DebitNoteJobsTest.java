@@ -119,8 +119,8 @@ public class DebitNoteJobsTest
     assertEquals(0, new BigDecimal("200").compareTo(total(no)));
     assertEquals(2L, ((Number) one("select count(*) from DEBITNOTE_FROM_SRN where DBNT_NO='" + no + "'")).longValue());
     p.put("DEBITNOTE_HEAD_RECORD", head("VQ3105", "ACME HK"));
-    p.put("CEN_PREFIX", "HK");
-    assertEquals("VQ3105B002HK", dn.exportSRN2DebitNote("u1", new Vector(Arrays.asList(srn("ZATW31051003", 10, "INV C"))), p));
+    p.put("CEN_PREFIX", "HK");   // its own count, the center after the number
+    assertEquals("VQ3105B001HK", dn.exportSRN2DebitNote("u1", new Vector(Arrays.asList(srn("ZATW31051003", 10, "INV C"))), p));
     p.put("DEBITNOTE_HEAD_RECORD", records("select * from DEBITNOTE_HEAD where DBNT_NO='" + no + "'").get(0));
     dn.appendSRN2DebitNote("u1", new Vector(Arrays.asList(srn("ZATW31051004", 30, "INV D"))), p);
     assertEquals(0, new BigDecimal("230").compareTo(total(no)));

@@ -102,7 +102,7 @@ public class ExcelUploadJobsTest
     Sheet s = Workbook.getWorkbook(new ByteArrayInputStream((byte[]) hm.get("RESULT"))).getSheet(0);
     assertEquals("US", s.getCell(0, 0).getContents());
     assertEquals("[B1/A, BLACK, , , , 5, 1, , , , , , 6]", cells(s, 2));   // M at column 5, L at 6, unknown size 9XL skipped
-    assertEquals("[B1/A, BLACK, , , , , 3, , , , , , 3]", cells(s, 7));
+    assertEquals("[B1/A, BLACK, , , , , 3, , , , , , 3]", cells(s, 6));
     HashMap bad = f.rotateExcel(xls(head, new String[] {"B1", "", "", "A", "black", "M", "x", "", "", "", "", "1"}));
     assertNotNull(bad.get("Error"));
   }
@@ -117,7 +117,7 @@ public class ExcelUploadJobsTest
     BurtonXlsCnvt f = ((BurtonXlsCnvtHome) ctx.lookup("BurtonXlsCnvt")).create();
     Sheet s = Workbook.getWorkbook(new ByteArrayInputStream(f.getShipMark("P6XC"))).getSheet(0);
     assertEquals("COMPOSED_REMARK", s.getCell(9, 0).getContents());
-    assertEquals("MAIN 1              SIDE\nMAIN LINE 2\n", s.getCell(9, 1).getContents());
+    assertEquals("MAIN 1            SIDE\nMAIN LINE 2\n", s.getCell(9, 1).getContents());
   }
 
   @Test

@@ -22,7 +22,8 @@ import util.MiscFunc;
 
 /**
  * The start's table bindings and basepkg.CommonDBHandler's record calls through MagaFacade
- * (cost_tbl, an auto-increment table; getRecords over material_detail).
+ * (cost_tbl, a plain table: LockinStyleFacadeBean gives a cost row its lock-in style's key;
+ * getRecords over material_detail).
  */
 public class MagaFacadeTest {
 
@@ -35,9 +36,10 @@ public class MagaFacadeTest {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
-    /** A new cost row made by the client as modify user only. */
+    /** A new cost row (next free key) made by the client as modify user only. */
     static Record inserted(MagaFacade f, String user) throws Exception {
         Record r = f.getBlankRecord();
+        r.set(0, TestServer.query("select nvl(max(COST_PK), 0) + 1 from COST").get(0)[0]);
         r.set("record_modify_user", user);
         return f.insertRecord(r);
     }
@@ -73,13 +75,20 @@ public class MagaFacadeTest {
     @Test
     public void insertRecordStampsDatesAndTakesModifyUserAsCreateUser() throws Exception {
         Record r = inserted(facade(), "ann");
-        Object[] row = costRow(r.getInt(0));
+        Object[] row = costRow(r.getInt(0)); // the key the client gave
         assertNotNull(row);
         assertEquals("ann", r.get("record_create_user"));
         assertEquals("ann", row[1]);
         assertNotNull(row[2]);
         assertEquals(row[2], row[6]); // create and modify date: one instant
         assertEquals("1", row[3]);    // live row (the column's default)
+
+        Record own = facade().getBlankRecord(); // a create user given is kept
+        own.set(0, r.getInt(0) + 1);
+        own.set("record_create_user", "zed");
+        own.set("record_modify_user", "ann");
+        facade().insertRecord(own);
+        assertEquals("zed", costRow(r.getInt(0) + 1)[1]);
     }
 
     @Test
@@ -96,7 +105,7 @@ public class MagaFacadeTest {
     }
 
     @Test
-    public void updateRecordWritesTheChangeAndInsertsAKeylessRecord() throws Exception {
+    public void updateRecordWritesTheChange() throws Exception {
         MagaFacade f = facade();
         Record r = f.findBypk(inserted(f, "carl").getInt(0));
         r.set("record_modify_user", "dora");
@@ -105,10 +114,12 @@ public class MagaFacadeTest {
         assertEquals("dora", row[7]);
         assertEquals("carl", row[1]);
 
-        Record keyless = f.getBlankRecord(); // auto-increment table, no key: inserted
+        // only an auto-increment table inserts a record without key; cost_tbl updates nothing
+        int before = TestServer.query("select * from COST").size();
+        Record keyless = f.getBlankRecord();
         keyless.set("record_modify_user", "ed");
-        Record back = f.updateRecord(keyless);
-        assertEquals("ed", costRow(back.getInt(0))[1]);
+        f.updateRecord(keyless);
+        assertEquals(before, TestServer.query("select * from COST").size());
     }
 
     @Test

@@ -13,7 +13,7 @@ final class Fixture
 
   static synchronized Object home(String jndiName) throws Exception
   {
-    if (!seeded) {
+    if (!seeded && num("select count(*) from buyer_maker where bymkr_seq=4001") == 0) {
       try (Connection c = TestServer.connection(); Statement s = c.createStatement()) {
         s.execute("RUNSCRIPT FROM 'classpath:/evmetec/production/seed.sql'");
       }
