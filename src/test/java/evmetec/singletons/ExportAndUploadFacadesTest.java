@@ -24,13 +24,14 @@ public class ExportAndUploadFacadesTest
       s.execute("insert into v_shipping_export_style (IM01_SINO_BASE,ID01_INVNO,ID01_SHIP_QTY,ID01_NW) values ('SI000123','INV41',150,12.5)");
     }
     StringBuffer[] out = ((ShippingExpFacadeHome) TestServer.context().lookup("ShippingExpFacade")).create().doExport("tester");
-    String head = out[0].toString();
+    String head = null;   // one head line a shipping not yet exported; other tests' shippings may be there too
+    for (String line : out[0].toString().split("\n")) if (line.startsWith("SR1 ")) head = line;
     assertEquals(418, head.length());
     assertEquals("SR1     ", head.substring(0, 8));
     assertEquals("PO77", head.substring(14, 84).trim());
     assertEquals("00000123450", head.substring(104, 115));
-    assertTrue(out[1].toString().startsWith("SI00012301"));
-    assertTrue(out[2].toString().startsWith("SI0001230001"));
+    assertTrue(out[1].toString().contains("SI00012301"));
+    assertTrue(out[2].toString().contains("SI0001230001"));
     assertTrue(out[2].toString().contains("000015000"));
     assertEquals("Y", TestServer.query("select SHIP_EXPORT_STATUS from SHIPPING where SHIP_NO='SHP41' and RECORD_MODIFY_USER='tester'").get(0)[0]);
     assertEquals(1, TestServer.query("select * from SHIPPING_EXPORT_HEAD where IM03_CUST_ORDER_NO='PO77' and RECORD_CREATE_USER='tester'").size());
