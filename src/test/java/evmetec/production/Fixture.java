@@ -17,9 +17,9 @@ final class Fixture
       try (Connection c = TestServer.connection(); Statement s = c.createStatement()) {
         s.execute("RUNSCRIPT FROM 'classpath:/evmetec/production/seed.sql'");
       }
-      new java.io.File("data/upload").mkdirs();   // UploadDestFolder
       seeded = true;
     }
+    new java.io.File("data/upload").mkdirs();   // UploadDestFolder, a folder of this machine
     return TestServer.context().lookup(jndiName);
   }
 
