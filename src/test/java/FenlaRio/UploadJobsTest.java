@@ -105,23 +105,10 @@ public class UploadJobsTest
   }
 
   @Test
-  public void vsdUploadAndGetTestResultComparesTheLines() throws Exception
-  {
-    byte[] xls = vsd().uploadAndGetTestResult(new Vector(Arrays.asList(unit("FRPO2", "FRVS1", "M", 12))), "op1", "tom");
-    assertArrayEquals(new String[] {"FRPO2", "FRVS1", "RED", "M", "10", "12", "CHANGE"}, row(xls, 1, 1));
-  }
-
-  @Test
-  public void vsdInsertIntoTempKeepsTheLineWithItsComparison() throws Exception
-  {
-    vsd().insertIntoTemp(unit("FRPO2", "FRVS1", "M", 10), "op2", "tom");
-    assertEquals(Arrays.asList(20012L, 10L, "SAME"), asList(TestServer.query("select sty_seq, org_qty, cmp_result from vsd_upload_temp where vsd_proc_time='op2'").get(0)));
-  }
-
-  @Test
-  public void vsdGetCompareResultListsTheRunsLines() throws Exception
+  public void vsdInsertIntoTempKeepsTheLineAndGetCompareResultListsIt() throws Exception
   {
     vsd().insertIntoTemp(unit("FRPO2", "FRVS1", "XL", 4), "op3", "ann");
+    assertEquals(Arrays.asList(20012L, "NEW"), asList(TestServer.query("select sty_seq, cmp_result from vsd_upload_temp where vsd_proc_time='op3'").get(0)));
     assertArrayEquals(new String[] {"FRPO2", "FRVS1", "RED", "XL", "", "4", "NEW"}, row(vsd().getCompareResult("op3", "ann"), 1, 1));
   }
 

@@ -6,6 +6,7 @@ import static FenlaRio.UploadJobsTest.edi;
 import static FenlaRio.UploadJobsTest.exec;
 import static FenlaRio.UploadJobsTest.unit;
 import static FenlaRio.UploadJobsTest.vsd;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -104,12 +105,13 @@ public class UploadRulesTest
   }
 
   @Test
-  public void vsdComparesEachLineWithWhatIsOrdered() throws Exception
+  public void vsdUploadAndGetTestResultComparesEachLineWithWhatIsOrdered() throws Exception
   {
-    vsd().uploadAndGetTestResult(new Vector(Arrays.asList(unit("FRPO22", "FRVS2", "M", 10), unit("FRPO22", "FRVS2", "M", 11),
+    byte[] xls = vsd().uploadAndGetTestResult(new Vector(Arrays.asList(unit("FRPO22", "FRVS2", "M", 10), unit("FRPO22", "FRVS2", "M", 11),
         unit("FRPO22", "FRVS2", "L", 1), unit("FRPO26", "FRVS2", "M", 1), unit("FRPO27", "NOSTYLE", "M", 1))), "op9", "tom");
     assertEquals(Arrays.asList(Arrays.asList("SAME"), Arrays.asList("CHANGE"), Arrays.asList("NEW"), Arrays.asList("NEW PO"), Arrays.asList("NO STYLE")),
         rowsOf("select cmp_result from vsd_upload_temp where vsd_proc_time='op9' order by vsd_tmp_seq"));
+    assertArrayEquals(new String[] {"FRPO22", "FRVS2", "RED", "M", "10", "11", "CHANGE"}, UploadJobsTest.row(xls, 2, 1));
   }
 
   /** A line of an unknown style is refused; a report whose operation time leads out of the upload folder too. */

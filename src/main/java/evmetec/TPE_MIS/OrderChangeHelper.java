@@ -46,12 +46,6 @@ public class OrderChangeHelper {
     hmStyleNameMapping.put("MAKER_PRICE_QTY_DESC","MAKER COLOR PRICE BREAKDOWN REMARK");
   }
 
-  String padLeft(String s,int len){
-    StringBuffer sb = new StringBuffer();
-    for(int i = s.length(); i < len; i++){ sb.append(' '); }
-    return sb.append(s).toString();
-  }
-
   String padRight(String s,int len){
     if(s.length() >= len){ return s.substring(0,len); }
     StringBuffer sb = new StringBuffer(s);
@@ -70,8 +64,8 @@ public class OrderChangeHelper {
     StringBuffer sb = new StringBuffer();
     sb.append("QTY BREAKDOWN\n");
     StringBuffer head = new StringBuffer(padRight("COLOR",20));
-    for(int i = 0; i < sizes.length; i++){ head.append(padLeft(sizes[i].trim().toUpperCase(),8)); }
-    head.append(padLeft("TOTAL",10));
+    for(int i = 0; i < sizes.length; i++){ head.append(MiscFunc.complementString(' ',sizes[i].trim().toUpperCase(),8)); }
+    head.append(MiscFunc.complementString(' ',"TOTAL",10));
     head.append("  Doc.Byr.x  Act.Byr.x  Doc.Mkr.x  Act.Mkr.x");
     sb.append(head.toString()).append("\n");
 
@@ -110,14 +104,14 @@ public class OrderChangeHelper {
         StringBuffer line = new StringBuffer(padRight(row[1] == null ? "NONE" : row[1].toString(),20));
         double total = 0;
         for(int j = 0; j < sizes.length; j++){
-          line.append(padLeft(nfQty.format(qty[j]),8));
+          line.append(MiscFunc.complementString(' ',nfQty.format(qty[j]),8));
           total += qty[j];
           sizeTotal[j] += qty[j];
         }
         grandTotal += total;
-        line.append(padLeft(nfQty.format(total),10));
+        line.append(MiscFunc.complementString(' ',nfQty.format(total),10));
         for(int k = 2; k < 6; k++){
-          line.append(padLeft(row[k] == null ? "" : nfPrx.format(Double.parseDouble(row[k].toString())),10)).append(' ');
+          line.append(MiscFunc.complementString(' ',row[k] == null ? "" : nfPrx.format(Double.parseDouble(row[k].toString())),10)).append(' ');
         }
         sb.append(line.toString()).append("\n");
       }
@@ -126,8 +120,8 @@ public class OrderChangeHelper {
       con.close();
     }
     StringBuffer line = new StringBuffer(padRight("TOTAL",20));
-    for(int j = 0; j < sizes.length; j++){ line.append(padLeft(nfQty.format(sizeTotal[j]),8)); }
-    line.append(padLeft(nfQty.format(grandTotal),10));
+    for(int j = 0; j < sizes.length; j++){ line.append(MiscFunc.complementString(' ',nfQty.format(sizeTotal[j]),8)); }
+    line.append(MiscFunc.complementString(' ',nfQty.format(grandTotal),10));
     sb.append(line.toString()).append("\n");
     return sb.toString();
   }

@@ -11,7 +11,6 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
-import javax.naming.Context;
 import javax.naming.InitialContext;
 
 import util.ExceptionLog;

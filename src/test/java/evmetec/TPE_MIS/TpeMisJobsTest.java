@@ -57,12 +57,9 @@ public class TpeMisJobsTest
     assertEquals("[P6TSRN, T1, P6TSC, US, P6 VENDER, 2024-05-10]", rows("select ship_no, sty_style, prod_sc_no, prod_qc_cnty, maker_name, to_char(create_year, 'YYYY-MM-DD') from nthk_exp_data where ship_style_pk=6701"));
     h.NTHK_saveTopManagmentReport("NTHK", "202402", false);   // before the report month of the shipment
     assertEquals("", rows("select * from nthk_exp_data where ship_style_pk=6701"));
-    try {
-      h.NTFE_saveTopManagmentReport("NTFE", "2024", false);
-      fail();
-    } catch (java.rmi.RemoteException e) {
-      assertTrue(e.getMessage().contains("StringIndexOutOfBounds"));
-    }
+    h.NTFE_insertIntoOutstandingExport("20240101", "20241231");   // NTFE's lists keep NTFE's departments only
+    h.NTFE_saveTopManagmentReport("NTFE", "202406", false);
+    assertEquals("", rows("select * from ntfe_outst where prod_head_pk=6701") + rows("select * from ntfe_exp_data where ship_style_pk=6701"));
   }
 
   @Test

@@ -52,6 +52,10 @@ public class ExcelUploadJobsTest
          "insert into country (cnty_code, cnty_name, cnty_upload_name) values ('P6', 'P6 LAND', 'P6LAND')",
          "insert into userfile (usr_code, usr_cen_code, usr_dep_code) values ('p6user', 'P6HC', 'P6HC')",
          "insert into ship_modes values ('P6S', 'P6SEA')");
+    WritableWorkbook tpl = Workbook.createWorkbook(new File(SHARE + "Blank_TPE_BURTON_ROTATE.xls"));
+    tpl.createSheet("R", 0);
+    tpl.write();
+    tpl.close();
   }
 
   @AfterClass
@@ -91,10 +95,6 @@ public class ExcelUploadJobsTest
   @Test
   public void burtonRotateGroupsTheSizeRowsPerDestination() throws Exception
   {
-    WritableWorkbook tpl = Workbook.createWorkbook(new File(SHARE + "Blank_TPE_BURTON_ROTATE.xls"));
-    tpl.createSheet("R", 0);
-    tpl.write();
-    tpl.close();
     BurtonXlsCnvt f = ((BurtonXlsCnvtHome) ctx.lookup("BurtonXlsCnvt")).create();
     String[] head = {"MATERIAL", "", "", "", "", "SIZE", "US", "JP", "EU", "CA", "AU", "TOTAL"};
     HashMap hm = f.rotateExcel(xls(head, new String[] {"B1", "", "", "A", "black", "M", "5", "", "2", "", "", "7"},
@@ -110,10 +110,6 @@ public class ExcelUploadJobsTest
   @Test
   public void burtonShipMarkPutsSideMarksBesideTheMainMark() throws Exception
   {
-    WritableWorkbook tpl = Workbook.createWorkbook(new File(SHARE + "Blank_TPE_BURTON_ROTATE.xls"));
-    tpl.createSheet("R", 0);
-    tpl.write();
-    tpl.close();
     BurtonXlsCnvt f = ((BurtonXlsCnvtHome) ctx.lookup("BurtonXlsCnvt")).create();
     Sheet s = Workbook.getWorkbook(new ByteArrayInputStream(f.getShipMark("P6XC"))).getSheet(0);
     assertEquals("COMPOSED_REMARK", s.getCell(9, 0).getContents());

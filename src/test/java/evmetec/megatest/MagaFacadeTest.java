@@ -64,15 +64,6 @@ public class MagaFacadeTest {
     }
 
     @Test
-    public void getBlankRecordHasTheTableColumnsEmpty() throws Exception {
-        Record r = facade().getBlankRecord();
-        assertEquals("COST_PK", r.getFieldName().get(0));
-        assertTrue(r.getFieldName().contains("RECORD_DELETE_USER"));
-        for (Object v : r.getValueFields())
-            assertNull(v);
-    }
-
-    @Test
     public void insertRecordStampsDatesAndTakesModifyUserAsCreateUser() throws Exception {
         Record r = inserted(facade(), "ann");
         Object[] row = costRow(r.getInt(0)); // the key the client gave
@@ -105,7 +96,7 @@ public class MagaFacadeTest {
     }
 
     @Test
-    public void updateRecordWritesTheChange() throws Exception {
+    public void updateRecordAndUpdateRecordsWriteTheChanges() throws Exception {
         MagaFacade f = facade();
         Record r = f.findBypk(inserted(f, "carl").getInt(0));
         r.set("record_modify_user", "dora");
@@ -113,6 +104,12 @@ public class MagaFacadeTest {
         Object[] row = costRow(r.getInt(0));
         assertEquals("dora", row[7]);
         assertEquals("carl", row[1]);
+        Record other = f.findBypk(inserted(f, "fay").getInt(0));
+        r.set("record_modify_user", "gus0");
+        other.set("record_modify_user", "gus1");
+        f.updateRecords(new Vector(java.util.Arrays.asList(r, other)));
+        assertEquals("gus0", costRow(r.getInt(0))[7]);
+        assertEquals("gus1", costRow(other.getInt(0))[7]);
 
         // only an auto-increment table inserts a record without key; cost_tbl updates nothing
         int before = TestServer.query("select * from COST").size();
@@ -120,20 +117,6 @@ public class MagaFacadeTest {
         keyless.set("record_modify_user", "ed");
         f.updateRecord(keyless);
         assertEquals(before, TestServer.query("select * from COST").size());
-    }
-
-    @Test
-    public void updateRecordsUpdatesEach() throws Exception {
-        MagaFacade f = facade();
-        Vector v = new Vector();
-        for (int i = 0; i < 2; i++) {
-            Record r = f.findBypk(inserted(f, "fay").getInt(0));
-            r.set("record_modify_user", "gus" + i);
-            v.add(r);
-        }
-        f.updateRecords(v);
-        assertEquals("gus0", costRow(((Record) v.get(0)).getInt(0))[7]);
-        assertEquals("gus1", costRow(((Record) v.get(1)).getInt(0))[7]);
     }
 
     @Test

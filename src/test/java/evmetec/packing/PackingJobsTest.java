@@ -115,7 +115,6 @@ public class PackingJobsTest
     Vector lines = new Vector();
     lines.add(qtyLine(st.getInt(0), "RED", 1, 2, "12"));
     pf.insertRecordAndReturnQty(null, lines);
-    pf.deleteRecords(null);
     try {
       pf.deleteRecords(new Vector());
       fail();

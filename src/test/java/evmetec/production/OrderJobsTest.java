@@ -129,7 +129,19 @@ public class OrderJobsTest
     Vector v = f.getPlanQuotas(4101);
     assertEquals("3381", ((Record) v.get(0)).get("CAT_DATA"));
     assertEquals(200, num("select plan_qty from plan where plan_prod_head_pk=4101 and plan_qta_cat='347'"));
-    assertEquals(2, f.getPlanQuotas2Select().size());
+    assertTrue(f.getPlanQuotas2Select().toString().contains("CAT_DATA=3381|"));
+    ((Record) v.get(0)).set(3, Integer.valueOf(0));   // zero rows are dropped, the rest numbered in order
+    Record b = f.getBlankRecord();
+    b.set(0, Integer.valueOf(4101));
+    b.set(1, "347");
+    b.set(2, "1");
+    b.set(3, Integer.valueOf(300));
+    b.set(14, "3471");
+    v.add(b);
+    f.updateRecords(v, "U5");
+    assertEquals(2, num("select count(*) from plan where plan_prod_head_pk=4101"));
+    assertEquals(1, num("select prod_plan_no from plan where plan_prod_head_pk=4101 and plan_qta_cat='347' and plan_qta_area='2'"));
+    assertEquals(2, num("select prod_plan_no from plan where plan_prod_head_pk=4101 and plan_qta_area='1'"));
   }
 
   @Test

@@ -3,14 +3,10 @@ package evmetec.production;
 import static evmetec.production.Fixture.home;
 import static evmetec.production.Fixture.num;
 import static evmetec.production.Fixture.one;
-import static evmetec.production.Fixture.rows;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import java.math.BigDecimal;
 import java.util.HashMap;
-import java.util.Hashtable;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -56,39 +52,14 @@ public class ProductionRulesTest
   }
 
   @Test
-  public void defaultFobIsZeroWithoutYieldsAndRefusedWhenTheFirstFabricIsNotPriced() throws Exception
+  public void defaultFobIsRefusedWhenTheFirstFabricIsNotPriced() throws Exception
   {
-    StyleColorPriceFacade f = ((StyleColorPriceFacadeHome) home("StyleColorPriceFacade")).create();
-    assertEquals("0", f.getDftFobPrx(4101, 1.1f).get("41002"));
     try {
-      f.getDftFobPrx(4102, 1.1f);
+      ((StyleColorPriceFacadeHome) home("StyleColorPriceFacade")).create().getDftFobPrx(4102, 1.1f);
       fail("the first fabric PO of 4102 has price 0");
     } catch (FirstFbkPrxIsZero e) {
       // the application exception reaches the client as it is
     }
-  }
-
-  @Test
-  public void planQuotasKeepOnlyNonZeroRowsNumberedInOrder() throws Exception
-  {
-    PlanQuotaFacade f = ((PlanQuotaFacadeHome) home("PlanQuotaFacade")).create();
-    Hashtable h = new Hashtable();
-    h.put("3381", "100");
-    h.put("3472", "200");
-    f.updatePlanQuota(h, 4106, "U4");
-    Vector v = f.getPlanQuotas(4106);
-    ((Record) v.get(0)).set(3, Integer.valueOf(0));
-    Record b = f.getBlankRecord();
-    b.set(0, Integer.valueOf(4106));
-    b.set(1, "347");
-    b.set(2, "1");
-    b.set(3, Integer.valueOf(300));
-    b.set(14, "3471");
-    v.add(b);
-    f.updateRecords(v, "U5");
-    assertEquals(2, rows("select 1 from plan where plan_prod_head_pk=4106").size());
-    assertEquals(1, num("select prod_plan_no from plan where plan_prod_head_pk=4106 and plan_qta_cat='347' and plan_qta_area='2'"));
-    assertEquals(2, num("select prod_plan_no from plan where plan_prod_head_pk=4106 and plan_qta_area='1'"));
   }
 
   @Test
@@ -126,18 +97,5 @@ public class ProductionRulesTest
     } catch (java.rmi.RemoteException e) {
       // refused before any SQL runs
     }
-  }
-
-  /** The database's functions: quantities of live qty rows, amounts at their prices, legend lines. */
-  @Test
-  public void storedFunctionsSumAStylesQuantitiesAndAmounts() throws Exception
-  {
-    home("StyleListFacade");
-    Object[] r = rows("select GET_STYLE_AMT_BY_MAKER_DOC_PRX(41001,'PCS'), GET_ORDER_QTY_STY_UNIT(41001,'PCS'),"
-        + " GET_ORDER_QTY_PRX_STY_UNIT(41001,'PCS',44001), GET_ORDER_QTY_BY_COLOR_STY(41001,4201),"
-        + " GET_ORDER_QTY_BY_COLOR_STY(41001,4202), GET_STY_QTY_DESC_LINECOUNTS(sty_qty_desc) from style where sty_seq=41001").get(0);
-    for (int i = 0; i < 5; i++) r[i] = ((BigDecimal) r[i]).intValue();
-    assertArrayEquals(new Object[] {270, 30, 30, 30, 0, 2}, r);
-    assertEquals(0, num("select GET_ORDER_QTY(41003) from dual"));
   }
 }

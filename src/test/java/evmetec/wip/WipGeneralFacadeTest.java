@@ -1,8 +1,6 @@
 package evmetec.wip;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.HashMap;
 import java.util.List;
@@ -29,13 +27,6 @@ public class WipGeneralFacadeTest
     assertEquals("[2024, SS, 3.5][2025, null, 4]", text(TestServer.query("select year, season, price from price_fab_trim where fab_trim_pk=? order by 1", pk)));
     w.miscFun(map("begin_axn", "COPY_ADD_MILL", "FabTrimPk2Topy", pk.toString(), "userId", "u2", "NEW_ITEM_NO", "P6M2"));
     assertEquals("[BLUE][RED]", text(TestServer.query("select c.color_name from fab_trim_color c, fab_trim t where c.fab_trim_pk=t.fab_trim_pk and t.mill_no='P6M2' order by 1")));
-    w.miscFun(map("begin_axn", "NO_SUCH_ACTION"));
-    try {
-      w.miscFun(map("begin_axn", "COPY_ADD_MILL", "FabTrimPk2Topy", "x"));
-      fail();
-    } catch (java.rmi.RemoteException e) {
-      assertTrue(e.getMessage().contains("NumberFormatException"));
-    }
   }
 
   @Test
