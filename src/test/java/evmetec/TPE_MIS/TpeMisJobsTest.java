@@ -28,7 +28,8 @@ public class TpeMisJobsTest
          "insert into preprod (preprod_prod_pk) values (6701)",
          "insert into department (dep_code) values ('P6T')",
          "insert into buyer_maker (bymkr_seq, bymkr_name, bymkr_cnty_code) values (6709, 'P6 BUYER', 'US')",
-         "insert into v_nthk_vender values (6701, 6709, 'P6 VENDER')",
+         "insert into buyer_maker (bymkr_seq, bymkr_name, bymkr_cnty_code) values (6708, 'P6 VENDER', 'CN')",
+         "insert into prod_ct_infor (prod_head_pk, vender_seq, prod_sc_no) values (6701, 6708, 'P6TSC')",
          "insert into ship_modes values ('P6A', 'P6AIR')",
          "insert into style (sty_seq, prod_head_pk, sty_style, sty_po, sty_sc_no, sty_unit, sty_size_column, sty_orig_way, sty_orig_del, sty_buy_comm)"
              + " values (67011, 6701, 'T1', 'TP1', 'P6TSC', 'PCS', 'S,,M', 'P6A', DATE '2024-05-01', 5)",
@@ -54,7 +55,7 @@ public class TpeMisJobsTest
     h.NTHK_insertIntoOutstandingExport("20240101", "20241231");
     assertEquals("[6701, 1380, 1270, 125, 115]", rows("select * from sc_outst where prod_head_pk=6701"));   // 100*11+20*11+5*12, less 10*11 shipped
     h.NTHK_saveTopManagmentReport("NTHK", "202406", true);
-    assertEquals("[P6TSRN, T1, P6TSC, US, P6 VENDER, 2024-05-10]", rows("select ship_no, sty_style, prod_sc_no, prod_qc_cnty, maker_name, to_char(create_year, 'YYYY-MM-DD') from nthk_exp_data where ship_style_pk=6701"));
+    assertEquals("[P6TSRN, T1, P6TSC, CN, P6 VENDER, 2024-05-10]", rows("select ship_no, sty_style, prod_sc_no, prod_qc_cnty, maker_name, to_char(create_year, 'YYYY-MM-DD') from nthk_exp_data where ship_style_pk=6701"));
     h.NTHK_saveTopManagmentReport("NTHK", "202402", false);   // before the report month of the shipment
     assertEquals("", rows("select * from nthk_exp_data where ship_style_pk=6701"));
     h.NTFE_insertIntoOutstandingExport("20240101", "20241231");   // NTFE's lists keep NTFE's departments only

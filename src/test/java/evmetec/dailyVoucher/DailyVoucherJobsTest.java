@@ -156,6 +156,9 @@ public class DailyVoucherJobsTest
   {
     exec("insert into DEPARTMENT (DEP_CODE, DEP_ABBR) values ('VQ', 'VQA')",
          "insert into SHIPPING (SHIP_NO, SHIP_DEP, SHIP_ETD_DATE) values ('ZATW31050001', 'VQ', DATE '2031-05-20')",
+         "insert into BUYER_MAKER (BYMKR_SEQ, BYMKR_BRIEF) values (-5001, 'VQBYR')",
+         "insert into BUYER_MAKER (BYMKR_SEQ, BYMKR_BRIEF) values (-5002, 'VQMKR')",
+         "insert into PROD_HEAD (PROD_HEAD_PK, PROD_BUYER, PROD_MAKER) values (-5001, -5001, -5002)",
          "insert into PRODUCTION (PROD_HEAD_PK, PROD_SC_CURRENCY) values (-5001, 'USD')",
          "insert into STYLE (STY_SEQ, PROD_HEAD_PK, STY_UNIT) values (-5001, -5001, 'PC')",
          "insert into SHIP_SC (SHIP_SC_PK, SHIP_NO, PROD_HEAD_PK) values (-5001, 'ZATW31050001', -5001)",
@@ -163,8 +166,9 @@ public class DailyVoucherJobsTest
          "insert into EXCHANGE_RATE (EXRATE_CEN_CODE, EXRATE_DD, EXRATE_RATE) values ('001', DATE '2031-05-20', 32.5)");
     DailyVoucherFacade dv = dailyVoucher();
     dv.F107ToUsdTwdProfit("203105", "u1");
-    Object[] p = rows("select DEP_ABBR, MAKER_DISCOUNT_TOTAL, TOTAL_DIFF, IN_SALES, OUT_COST from USDTWD_PROFIT where SHIP_NO='ZATW31050001'").get(0);
+    Object[] p = rows("select DEP_ABBR, MAKER_DISCOUNT_TOTAL, TOTAL_DIFF, IN_SALES, BUYER_BRIEF || '/' || MAKER_BRIEF from USDTWD_PROFIT where SHIP_NO='ZATW31050001'").get(0);
     assertEquals("VQA", p[0]);
+    assertEquals("VQBYR/VQMKR", p[4]);   // through V_SHIPING_BUYER_MAKER: the shipping's SC's prod head
     assertEquals(0, new BigDecimal("1625").compareTo((BigDecimal) p[1]));   // 5% of 1000 at 32.5
     assertEquals(0, new BigDecimal("6500").compareTo((BigDecimal) p[2]));   // (1200 - 1000) at 32.5
     assertEquals(0, new BigDecimal("1500").compareTo((BigDecimal) p[3]));   // 4101 credit of invoice 31050001

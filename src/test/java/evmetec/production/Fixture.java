@@ -19,7 +19,7 @@ final class Fixture
       }
       seeded = true;
     }
-    new java.io.File("data/upload").mkdirs();   // UploadDestFolder, a folder of this machine
+    new java.io.File("data").mkdirs();   // UploadDestFolder, the folder of the start's database
     return TestServer.context().lookup(jndiName);
   }
 
