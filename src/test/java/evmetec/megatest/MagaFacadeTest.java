@@ -150,4 +150,19 @@ public class MagaFacadeTest {
         assertEquals(0, f.getRecords(all.size() + 1, 10, null).size());
         assertEquals(all.size(), f.getRecords(1, 999999, null).size());
     }
+
+    /** updateRecord's insert path: a single auto-increment key without a value (FabCommFacade, FAB_COMM on its sequence). */
+    @Test
+    public void updateRecordInsertsAKeylessRowOfAnAutoIncrementTable() throws Exception {
+        evmetec.preproduction.FabCommFacade f =
+                ((evmetec.preproduction.FabCommFacadeHome) TestServer.context().lookup("FabCommFacade")).create();
+        Record r = f.getBlankRecord();
+        r.set(0, null);
+        r.set("FAB_COMM_DESC", "keyless");
+        r.set("record_modify_user", "U3");
+        Record back = f.updateRecord(r);
+        Object[] row = TestServer.query("select RECORD_CREATE_USER, RECORD_CREATE_DATE from FAB_COMM where FAB_COMM_PK=? and FAB_COMM_DESC='keyless'", back.getInt(0)).get(0);
+        assertEquals("U3", row[0]); // inserted through insertRecord: create user and date stamped
+        assertNotNull(row[1]);
+    }
 }
