@@ -20,10 +20,12 @@ public class PackingFunctions {
             + " where q.record_delete_flag='1' and q.ship_style_pk=?";
     static final String PCS = "(case when upper(s.sty_unit) like 'DZ%' then 12 else 1 end)";
 
-    static Object first(Connection con, String sql, Object arg) throws SQLException {
+    /** The first column of the first row of a query (null without a row); also used by the other parts' functions. */
+    static Object first(Connection con, String sql, Object... args) throws SQLException {
         PreparedStatement ps = con.prepareStatement(sql);
         try {
-            ps.setObject(1, arg);
+            for (int i = 0; i < args.length; i++)
+                ps.setObject(i + 1, args[i]);
             ResultSet rs = ps.executeQuery();
             return rs.next() ? rs.getObject(1) : null;
         } finally {
@@ -31,8 +33,8 @@ public class PackingFunctions {
         }
     }
 
-    static BigDecimal sum(Connection con, String sql, Object arg) throws SQLException {
-        Object v = first(con, sql, arg);
+    static BigDecimal sum(Connection con, String sql, Object... args) throws SQLException {
+        Object v = first(con, sql, args);
         return v == null ? BigDecimal.ZERO : new BigDecimal(v.toString());
     }
 

@@ -6,25 +6,12 @@ package database.functions;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 
 public class PreproductionFunctions {
-    static Object first(Connection con, String sql, BigDecimal arg) throws SQLException {
-        PreparedStatement ps = con.prepareStatement(sql);
-        try {
-            ps.setBigDecimal(1, arg);
-            ResultSet rs = ps.executeQuery();
-            return rs.next() ? rs.getObject(1) : null;
-        } finally {
-            ps.close();
-        }
-    }
-
     /** The quantity shipped so far of a production: its ship S/Cs' live ship_qty rows. */
     public static int totalShippingQty(Connection con, BigDecimal prodHeadPk) throws SQLException {
-        Object v = first(con, "select sum(q.ship_qty) from ship_qty q, ship_style d, ship_sc c"
+        Object v = PackingFunctions.first(con, "select sum(q.ship_qty) from ship_qty q, ship_style d, ship_sc c"
                 + " where d.ship_style_pk=q.ship_style_pk and c.ship_sc_pk=d.ship_sc_pk and q.record_delete_flag='1'"
                 + " and d.record_delete_flag='1' and c.record_delete_flag='1' and c.prod_head_pk=?", prodHeadPk);
         return v == null ? 0 : new BigDecimal(v.toString()).intValue();
@@ -32,7 +19,7 @@ public class PreproductionFunctions {
 
     /** The material no of the production's first material (lowest material detail key), or null. */
     public static String prodFirstMtrNo(Connection con, BigDecimal prodHeadPk) throws SQLException {
-        return (String) first(con, "select d.MTRDTL_MTR_NO from material_detail d, mtr_v_preprod v"
+        return (String) PackingFunctions.first(con, "select d.MTRDTL_MTR_NO from material_detail d, mtr_v_preprod v"
                 + " where d.MTRDTL_PK=v.MTR_V_PREPROD_MTRDTL_PK and v.MTR_V_PREPROD_PROD_HEAD_PK=? order by d.MTRDTL_PK", prodHeadPk);
     }
 }

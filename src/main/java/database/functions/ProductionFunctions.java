@@ -16,21 +16,8 @@ public class ProductionFunctions {
     static final String LIVE_QTY = " from qty q left join price p on p.pri_seq=q.pri_seq"
             + " where q.record_delete_flag='1' and q.qty_sty_seq=?";
 
-    static BigDecimal sum(Connection con, String sql, Object[] args) throws SQLException {
-        PreparedStatement ps = con.prepareStatement(sql);
-        try {
-            for (int i = 0; i < args.length; i++)
-                ps.setObject(i + 1, args[i]);
-            ResultSet rs = ps.executeQuery();
-            BigDecimal v = rs.next() ? rs.getBigDecimal(1) : null;
-            return v == null ? BigDecimal.ZERO : v;
-        } finally {
-            ps.close();
-        }
-    }
-
     static BigDecimal amount(Connection con, BigDecimal stySeq, String priceColumn) throws SQLException {
-        return sum(con, "select sum(q.qty_qty*p." + priceColumn + ")" + LIVE_QTY
+        return PackingFunctions.sum(con, "select sum(q.qty_qty*p." + priceColumn + ")" + LIVE_QTY
                 + " and p.record_delete_flag='1'", new Object[] {stySeq});
     }
 
@@ -51,7 +38,7 @@ public class ProductionFunctions {
     }
 
     public static BigDecimal orderQty(Connection con, BigDecimal stySeq) throws SQLException {
-        return sum(con, "select sum(q.qty_qty)" + LIVE_QTY, new Object[] {stySeq});
+        return PackingFunctions.sum(con, "select sum(q.qty_qty)" + LIVE_QTY, new Object[] {stySeq});
     }
 
     public static BigDecimal orderQtyStyUnit(Connection con, BigDecimal stySeq, String unit) throws SQLException {
@@ -60,18 +47,18 @@ public class ProductionFunctions {
 
     public static BigDecimal orderQtyPrxStyUnit(Connection con, BigDecimal stySeq, String unit, BigDecimal priSeq)
             throws SQLException {
-        return sum(con, "select sum(q.qty_qty)" + LIVE_QTY + " and q.pri_seq=?", new Object[] {stySeq, priSeq});
+        return PackingFunctions.sum(con, "select sum(q.qty_qty)" + LIVE_QTY + " and q.pri_seq=?", new Object[] {stySeq, priSeq});
     }
 
     /** The colour of a qty row is its own PROD_COLOR_PK, else that of its price row. */
     public static BigDecimal orderQtyByColorSty(Connection con, BigDecimal stySeq, BigDecimal colorPk) throws SQLException {
-        return sum(con, "select sum(q.qty_qty)" + LIVE_QTY + " and coalesce(q.prod_color_pk,p.prod_color_pk)=?",
+        return PackingFunctions.sum(con, "select sum(q.qty_qty)" + LIVE_QTY + " and coalesce(q.prod_color_pk,p.prod_color_pk)=?",
                 new Object[] {stySeq, colorPk});
     }
 
     /** Fabric a colour of a fabric PO needs: each style's yield (detail rows) times its qty of the colour. */
     public static BigDecimal fabColorNeedYield(Connection con, BigDecimal fabSeq, BigDecimal colorPk) throws SQLException {
-        return sum(con, "select sum(d.fcqd_yield*(select coalesce(sum(q.qty_qty),0) from qty q left join price p"
+        return PackingFunctions.sum(con, "select sum(d.fcqd_yield*(select coalesce(sum(q.qty_qty),0) from qty q left join price p"
                 + " on p.pri_seq=q.pri_seq where q.record_delete_flag='1' and q.qty_sty_seq=d.fcqd_sty_seq"
                 + " and coalesce(q.prod_color_pk,p.prod_color_pk)=a.prod_color_pk))"
                 + " from fabric_color_qty a, fabric_color_qty_detail d where d.fcq_seq=a.fcq_seq"
