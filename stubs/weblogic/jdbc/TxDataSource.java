@@ -1,6 +1,7 @@
 // Stand-in for WebLogic's transactional DataSource (WebLogic is not served): while the calling thread
 // has a transaction open, every getConnection() gives that transaction's connection, whose close()
 // leaves it open; the transaction commits or rolls back on it. Outside one, connections autocommit.
+// Every connection handed out translates Oracle syntax that H2 lacks (OracleSql).
 package weblogic.jdbc;
 
 import java.io.PrintWriter;
@@ -30,17 +31,17 @@ public final class TxDataSource implements DataSource
     if (c == null) {
       c = raw.getConnection();
       c.setAutoCommit(true);
-      return c;
+      return OracleSql.wrap(c);
     }
     Connection real = c;
-    return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class[] {Connection.class}, (p, m, a) -> {
+    return OracleSql.wrap((Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class[] {Connection.class}, (p, m, a) -> {
       if (m.getName().equals("close") && m.getParameterCount() == 0) return null;
       try {
         return m.invoke(real, a);
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-    });
+    }));
   }
 
   public Connection getConnection(String user, String password) throws SQLException

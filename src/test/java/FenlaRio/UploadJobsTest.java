@@ -47,7 +47,7 @@ public class UploadJobsTest
   public static void dropFiles()
   {
     for (File f : new File(".").listFiles())
-      if (f.getName().startsWith("\\\\127.0.0.1\\uploadExcel\\") && (f.getName().endsWith("_asn.csv") || f.getName().contains("VSD_INSERT")))
+      if (f.getName().startsWith("\\\\127.0.0.1\\uploadExcel\\") && (f.getName().endsWith("_asn.csv") || f.getName().endsWith("op5_VSD_INSERT.xls")))
         f.delete();
   }
 
@@ -128,15 +128,9 @@ public class UploadJobsTest
   @Test
   public void vsdGenNewScPoReportListsTheStylesAddedForNewPos() throws Exception
   {
-    File tmpl = new File("\\\\127.0.0.1\\uploadExcel\\BLANK_VSD_INSERT.xls");
-    jxl.write.WritableWorkbook wb = Workbook.createWorkbook(tmpl);
-    wb.createSheet("VSD INSERT", 0).addCell(new jxl.write.Label(0, 1, "PO"));
-    wb.write();
-    wb.close();
     VsdUpload vsd = vsd();
     vsd.VsdUpload(unit("FRPO3", "FRVS1", "M", 2), "tom", "op5");
     byte[] xls = vsd.genNewScPoReport("op5");
-    tmpl.delete();
     assertEquals("op5", Workbook.getWorkbook(new ByteArrayInputStream(xls)).getSheet(0).getCell(1, 0).getContents());
     assertArrayEquals(new String[] {"FRPO3", "FRSC1", "FRVS1", "FRPO2"}, row(xls, 2, 0));
   }

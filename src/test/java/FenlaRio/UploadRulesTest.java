@@ -11,7 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.File;
 import java.rmi.RemoteException;
 import java.util.Arrays;
 import java.util.List;
@@ -23,7 +22,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import jxl.Workbook;
 import testsupport.TestServer;
 
 /** The rules the upload jobs rest on: matching, replacing, units, and the checks of their input. */
@@ -124,18 +122,11 @@ public class UploadRulesTest
     } catch (RemoteException e) {
       assertTrue(e.getMessage(), e.getMessage().contains("style NOSTYLE of PO FRPO27 not found"));
     }
-    File tmpl = new File("\\\\127.0.0.1\\uploadExcel\\BLANK_VSD_INSERT.xls");
-    jxl.write.WritableWorkbook wb = Workbook.createWorkbook(tmpl);
-    wb.createSheet("VSD INSERT", 0);
-    wb.write();
-    wb.close();
     try {
       vsd().genNewScPoReport("/../op8");
       fail();
     } catch (RemoteException e) {
       assertTrue(e.getMessage(), e.getMessage().contains("Invalid operation time: /../op8"));
-    } finally {
-      tmpl.delete();
     }
   }
 

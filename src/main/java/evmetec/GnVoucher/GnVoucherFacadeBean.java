@@ -45,6 +45,7 @@ public class GnVoucherFacadeBean extends CommonDBHandlerBean {
 			InitialContext ctx = new InitialContext(pps);
 			tblAccItem = (OracleAutoIncTable) ctx.lookup("GV_ACC_ITEM_tbl");
 			tblAccData = (OracleAutoIncTable) ctx.lookup("GV_ACC_DATA_tbl");
+			tblInf = tblAccData;
 			ctx.close();
 		} catch (Exception exp) {
 			// Lookup failures are only printed, leaving the table fields null, so later calls end

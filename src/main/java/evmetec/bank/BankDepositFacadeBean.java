@@ -62,6 +62,7 @@ public class BankDepositFacadeBean extends CommonDBHandlerBean {
                            PublicVariable.JNDI_PASSWD);
             Context ctx = new InitialContext(properties);
             this.tblBankDeposit = (TableInterface)ctx.lookup("BANK_DEPOSIT_tbl");
+            tblInf = this.tblBankDeposit;
             ctx.close();
         } catch (Exception exp) {
             exp.printStackTrace();

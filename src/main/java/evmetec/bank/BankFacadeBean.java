@@ -117,11 +117,8 @@ public class BankFacadeBean extends basepkg.CommonDBHandlerBean {
 
 	public void ejbRemove() {}
 
-	/**
-	 * This returns null rather than an empty Vector.
-	 */
 	public Vector getRecords(int MinusSign, int lineNumber, HashMap whereCond) {
-		return null;
+		return tblInf.findRecordsByColumns(whereCond, MinusSign, lineNumber);
 	}
 
 	public void handleCommonPayeeItem(Vector vctCommonPayeeItem) {
@@ -134,10 +131,10 @@ public class BankFacadeBean extends basepkg.CommonDBHandlerBean {
 					if (rec.get(1) != null
 							&& rec.get(1).toString().trim().length() > 0) { //content
 						rec.set(4, "1");
-						// Ids are the current milliseconds, so two inserts in the same millisecond
-						// get the same id.
+						// Ids are the current milliseconds times 100 plus the item's index, so the
+						// new items of one call get different ids.
 						String id = String.valueOf(System
-								.currentTimeMillis());
+								.currentTimeMillis() * 100 + i);
 						rec.set(0, id);//id
 						tblCommonPayeeItem.insertRecord(rec);
 					}

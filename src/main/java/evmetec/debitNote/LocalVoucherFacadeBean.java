@@ -282,7 +282,7 @@ public class LocalVoucherFacadeBean implements SessionBean {
                             dest_amt);
                     String valu2test=nfzero.format(valu2put);
                     if( maxLengthOfValue < valu2test.length() +1)
-                        maxLengthOfValue = valu2test.length() ;
+                        maxLengthOfValue = valu2test.length() +1;
                     hmDiscTypeAmt.put(key, valu2put);
                 } else if (pcDiscount != 0) {
                     String key =
@@ -300,7 +300,7 @@ public class LocalVoucherFacadeBean implements SessionBean {
                             dest_amt);
                     String valu2puttest=nfzero.format(valu2put);
                     if( maxLengthOfValue < valu2puttest.length() +1)
-                        maxLengthOfValue = valu2puttest.length();
+                        maxLengthOfValue = valu2puttest.length() +1;
                     hmDiscTypeAmt.put(key, valu2put);
                 }
 
@@ -322,7 +322,7 @@ public class LocalVoucherFacadeBean implements SessionBean {
                             dest_amt);
                     String valu2test=nfzero.format(valu2put);
                     if( maxLengthOfValue < valu2test.length() +1)
-                        maxLengthOfValue = valu2test.length();
+                        maxLengthOfValue = valu2test.length() +1;
                     hmDiscTypeAmt.put(key, valu2put);
                 }
 
@@ -341,7 +341,7 @@ public class LocalVoucherFacadeBean implements SessionBean {
 
                     String vaul2putstring=nfzero.format(valu2put);
                     if( maxLengthOfValue < vaul2putstring.length() +1)
-                        maxLengthOfValue = vaul2putstring.length();
+                        maxLengthOfValue = vaul2putstring.length() +1;
                     hmDiscTypeAmt.put(key, valu2put);
                 }
             }

@@ -163,8 +163,8 @@ public class ExcelUploadHandlerBean implements SessionBean {
 	}
 
 	/**
-	 * Rebuilds the prices and quantities of one style from its brief rows. Brief rows are matched
-	 * to the style's prices by position in pri_seq order (extra brief rows add prices). Each price
+	 * Rebuilds the prices and quantities of one style from its brief rows. Each brief row updates
+	 * the style's price of its color (a color with no price gets a new one). Each price
 	 * gets the brief row's color (added to the production's colors when missing) and prices, and
 	 * its quantity rows are replaced by one per size of the style's size columns (",,"-separated)
 	 * that has a quantity.
@@ -208,14 +208,19 @@ public class ExcelUploadHandlerBean implements SessionBean {
 					tblProdColor.insertRecord(recColor);
 					vctColor.add(recColor);
 				}
-				Record recPrice = i<vctPrice.size()?(Record)vctPrice.get(i):tblPrice.newRecord();
+				Record recPrice = null;
+				for(int j=0;j<vctPrice.size();j++){
+					Record rec = (Record)vctPrice.get(j);
+					if(String.valueOf(recColor.get("PROD_COLOR_PK")).equals(String.valueOf(rec.get("PROD_COLOR_PK")))) recPrice = rec;
+				}
+				if(recPrice == null) recPrice = tblPrice.newRecord();
 				recPrice.set("PRI_STY_SEQ",new Integer(stySeq));
 				recPrice.set("PROD_COLOR_PK",recColor.get("PROD_COLOR_PK"));
 				recPrice.set("PRI_BYR_ACT_PRX",recBrief.get(4));
 				recPrice.set("PRI_BYR_DOC_PRX",recBrief.get(5));
 				recPrice.set("PRI_MKR_ACT_PRX",recBrief.get(6));
 				recPrice.set("PRI_MKR_DOC_PRX",recBrief.get(7));
-				if(i<vctPrice.size()){
+				if(recPrice.get("PRI_SEQ")!=null){
 					recPrice.set("record_modify_user",userId);
 					tblPrice.updateRecord(recPrice);
 				}else{

@@ -529,15 +529,14 @@ public class HkNbUploadFacadeBean implements SessionBean {
 				// date are skipped.
 				for(int i=1;i<sheet.getRows();i++){
 					Cell[] cells = sheet.getRow(i);
-					String ship_line_no = cells[21].getContents();
-					String item_line_no = cells[22].getContents();
-					String color_line_no = cells[23].getContents();
-					String ScNo = cells[13].getContents();
-
 					if(cells[0].getContents()==null||cells[0].getContents().trim().length()==0)
 						continue; //空行，跳过不处理
 					if(cells[6].getContents()==null||cells[6].getContents().trim().length()==0) //order del date
 						continue; //空行，跳过不处理
+					String ship_line_no = cells[21].getContents();
+					String item_line_no = cells[22].getContents();
+					String color_line_no = cells[23].getContents();
+					String ScNo = cells[13].getContents();
 					Record recStyle = this.getStyleRec(cells);
 					long stySeq = recStyle.getLong(0);
 					StringBuffer sqlPrxColor = new StringBuffer(sb.toString());

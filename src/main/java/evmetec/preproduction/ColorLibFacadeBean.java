@@ -108,9 +108,7 @@ public class ColorLibFacadeBean extends basepkg.CommonDBHandlerBean implements j
         {
           // Each dyer value is parsed as an Integer, so a non-numeric value throws
           // NumberFormatException. For example, 7 is appended as '7'.
-          sbRefPK_Clib.append("'").append((new Integer(valueObj.toString())).toString()).append("'");
-          if (n < v_rs.size() - 1)
-            sbRefPK_Clib.append(",");
+          sbRefPK_Clib.append(sbRefPK_Clib.length() > 0 ? ",'" : "'").append((new Integer(valueObj.toString())).toString()).append("'");
         }
       }
       // buyerMakerHashMap is called only when at least one dyer was collected. Otherwise the dyer

@@ -38,6 +38,7 @@ public class QueryBean implements SessionBean {
 	TableInterface tblPriceTerm;
 	TableInterface tblPaymentTerm;
 	TableInterface tblUnits;
+	TableInterface tblPreProd;
 	SessionContext sessionContext;
 
 	/**
@@ -65,6 +66,7 @@ public class QueryBean implements SessionBean {
  			this.tblPriceTerm = (TableInterface)ctx.lookup("price_term_tbl");
  			this.tblPaymentTerm = (TableInterface)ctx.lookup("payment_term_tbl");
  			this.tblUnits = (TableInterface)ctx.lookup("unit_tbl");
+ 			this.tblPreProd = (TableInterface)ctx.lookup("preprod_tbl");
 			ctx.close();
 		}catch(Exception ee){
 			ee.printStackTrace();
@@ -95,7 +97,7 @@ public class QueryBean implements SessionBean {
 		return this.tblManager.findRecordsByColumns(hm);
 	}
 	
-	public Vector getCenters() {return null;}
+	public Vector getCenters() {return this.tblCenter.findAll("CEN_NAME",false);}
 	/**
 	 * return cities given a country
 	 */
@@ -155,8 +157,8 @@ public class QueryBean implements SessionBean {
 
 	public Vector getCountries() {return this.tblCountry.findAll("CNTY_NAME",false);}
 	public Vector getCurrency(){return this.tblCurrency.findAll("CRNCY_NAME",false);}	
-	public Vector getDepartments() {return null;}
-	public Vector getDivisions() {return null;}
+	public Vector getDepartments() {return this.tblDep.findAll("DEP_NAME",false);}
+	public Vector getDivisions() {return this.tblDvn.findAll("DIV_NAME",false);}
 	
 	/**
 	 * get all manager code that belongs to a specific user
@@ -322,12 +324,12 @@ public class QueryBean implements SessionBean {
 		}
 	}
 	
-	public Vector getSeasons() {return null;}
+	public Vector getSeasons() {return this.tblSzn.findAll("SEA_NAME",false);}
 	// quotes are doubled so the value stays inside the SQL literal
 	private static String escapeQuotes(String value){
 		return (value == null) ? null : MiscFunc.Replace(value,"'","''");
 	}
-	public Vector qureyPreProd(HashMap paras) {return null;}
+	public Vector qureyPreProd(HashMap paras) {return this.tblPreProd.findRecordsByColumns(paras);}
     public void setSessionContext(SessionContext sessionContext){
         this.sessionContext = sessionContext;
     }

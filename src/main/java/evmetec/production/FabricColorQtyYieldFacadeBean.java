@@ -27,6 +27,7 @@ public class FabricColorQtyYieldFacadeBean extends FabricColorQtyFacadeBean {
 
     public void ejbCreate() throws CreateException {
 
+        super.ejbCreate();
         try {
 
             Properties env = new Properties();

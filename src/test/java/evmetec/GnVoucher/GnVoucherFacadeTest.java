@@ -2,12 +2,14 @@ package evmetec.GnVoucher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.Date;
 import java.sql.Statement;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Vector;
 
@@ -37,6 +39,35 @@ public class GnVoucherFacadeTest
   {
     List<Object[]> r = TestServer.query(sql);
     return r.isEmpty() ? null : r.get(0)[0];
+  }
+
+  @Test
+  public void gvRowsAreKeptThroughTheCommonRecordCalls() throws Exception
+  {
+    GnVoucherFacade gn = ((GnVoucherFacadeHome) TestServer.context().lookup("GnVoucherFacade")).create();
+    for (String acc : new String[] {"1101H000", "2101H000"}) {
+      Record r = gn.getBlankRecord();
+      r.set("COMP", "H");
+      r.set("YYYYMM", "203107");
+      r.set("ACC_CODE", acc);
+      r.set("RECORD_MODIFY_USER", "u1");
+      gn.insertRecord(r);
+    }
+    HashMap cond = new HashMap();
+    cond.put("YYYYMM", "203107");
+    Vector rows = gn.getRecords(1, 100, cond);
+    assertEquals(2, rows.size());
+    Record first = gn.findBypk(((Record) rows.get(0)).get("REC_SEQ").toString());
+    first.set("REC_DESC", "CASH");
+    gn.updateRecord(first);
+    gn.deleteRecord((Record) rows.get(1));
+    assertEquals("CASH|u1|1", one("select REC_DESC || '|' || RECORD_CREATE_USER || '|' || RECORD_DELETE_FLAG from GV_ACC_DATA where ACC_CODE='1101H000'"));
+    assertEquals("0", one("select RECORD_DELETE_FLAG from GV_ACC_DATA where ACC_CODE='2101H000'"));
+    try {
+      gn.findBypk(-1L);
+      fail("no such row");
+    } catch (database.datatype.RecordNotFoundException expected) {
+    }
   }
 
   @Test

@@ -107,6 +107,19 @@ public class TpeMisJobsTest
   }
 
   @Test
+  public void nthkEnquiryOfAnScShowsItsShipments() throws Exception
+  {
+    TpeMisFunc t = ((TpeMisFuncHome) TestServer.context().lookup("TpeMisFunc")).create();
+    HashMap cond = new HashMap();
+    cond.put(TpeMisFunc.KEY_STRING_SC_NO_FOR_NTHK_ENQRY, "P6TSC");
+    Vector v = t.getRecords4NthkEnqry(1, 50, cond);
+    assertEquals(2, v.size());
+    Record red = (Record) v.get(0), blue = (Record) v.get(1);
+    assertEquals("RED P6TSRN 10 2024/05/10", red.get(2) + " " + red.get(5) + " " + red.getInt(6) + " " + red.get(7));
+    assertEquals("BLUE null null", blue.get(2) + " " + blue.get(5) + " " + blue.get(6));   // not shipped
+  }
+
+  @Test
   public void batchUpdateWritesTheRemarksOfTheBatchsProductions() throws Exception
   {
     exec("insert into tpe_nb_batch_no (batch_no, prod_head_pk) values ('P6TB1', 6701)");

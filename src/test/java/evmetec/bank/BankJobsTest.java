@@ -64,16 +64,59 @@ public class BankJobsTest
   public void payeeItemsAreAddedRenamedAndDroppedWhenEmptied() throws Exception
   {
     BankFacade bf = ((BankFacadeHome) ctx.lookup("BankFacade")).create();   // binds BANK_PAYEE_ITEM_tbl itself
-    bf.handleCommonPayeeItem(new Vector(Arrays.asList(payee("VQ ACME"), payee("   "))));   // a blank name is not added
-    Thread.sleep(2);
-    bf.handleCommonPayeeItem(new Vector(Arrays.asList(payee("VQ BETA"))));
+    bf.handleCommonPayeeItem(new Vector(Arrays.asList(payee("VQ ACME"), payee("   "), payee("VQ BETA"), payee("VQ GAMMA"))));   // a blank name is not added
     Vector items = records("select * from BANK_PAYEE_ITEM where PAYEE_NAME like 'VQ %' order by ID");
-    assertEquals(2, items.size());
+    assertEquals(3, items.size());
     ((Record) items.get(0)).set("PAYEE_NAME", "VQ ACME LTD");
     ((Record) items.get(1)).set("PAYEE_NAME", "");
     bf.handleCommonPayeeItem(items);
-    assertEquals("VQ ACME LTD", rows("select PAYEE_NAME from BANK_PAYEE_ITEM where PAYEE_NAME like 'VQ %'").get(0)[0]);
-    assertEquals(1, rows("select * from BANK_PAYEE_ITEM where PAYEE_NAME like 'VQ %'").size());
+    assertEquals("VQ ACME LTD", rows("select PAYEE_NAME from BANK_PAYEE_ITEM where PAYEE_NAME like 'VQ %' order by ID").get(0)[0]);
+    assertEquals(2, rows("select * from BANK_PAYEE_ITEM where PAYEE_NAME like 'VQ %'").size());
+  }
+
+  @Test
+  public void banksAreListedByTheirColumns() throws Exception
+  {
+    try (Connection con = TestServer.connection(); Statement s = con.createStatement()) {
+      s.execute("insert into BANK_HEAD (BANK_CODE, BANK_NAME, BANK_CURRENCY) values ('VQB1', 'VQ ONE', 'VQX')");
+      s.execute("insert into BANK_HEAD (BANK_CODE, BANK_NAME, BANK_CURRENCY) values ('VQB2', 'VQ TWO', 'VQX')");
+    }
+    BankFacade bf = ((BankFacadeHome) ctx.lookup("BankFacade")).create();
+    java.util.HashMap cond = new java.util.HashMap();
+    cond.put("BANK_CURRENCY", "VQX");
+    Vector banks = bf.getRecords(1, 100, cond);
+    assertEquals(2, banks.size());
+    assertEquals("VQ TWO", ((Record) bf.getRecords(2, 1, cond).get(0)).get("BANK_NAME"));
+    cond.put("BANK_CODE", "VQB9");
+    assertEquals(0, bf.getRecords(1, 100, cond).size());   // no such bank
+  }
+
+  @Test
+  public void depositsAreKeptThroughTheCommonRecordCalls() throws Exception
+  {
+    BankDepositFacade bd = ((BankDepositFacadeHome) ctx.lookup("BankDepositFacade")).create();
+    for (String acc : new String[] {"VQ-TD7", "VQ-TD8"}) {
+      Record dep = bd.getBlankRecord();
+      dep.set("ACC_NO", acc);
+      dep.set("COMPANY", "VQD");
+      dep.set("BE_DATE", java.sql.Date.valueOf("2031-06-01"));
+      dep.set("RECORD_MODIFY_USER", "u1");
+      bd.insertRecord(dep);
+    }
+    java.util.HashMap cond = new java.util.HashMap();
+    cond.put("COMPANY", "VQD");
+    assertEquals(2, bd.getRecords(1, 100, cond).size());
+    Record saved = bd.findBypk(new Vector(Arrays.asList("VQ-TD7", java.sql.Date.valueOf("2031-06-01"))));
+    saved.set("RATE", "1.5");
+    bd.updateRecords(new Vector(Arrays.asList(saved)));
+    bd.deleteRecord((Record) bd.getRecords(1, 100, cond).get(1));
+    assertEquals("u1|1.5|1", rows("select RECORD_CREATE_USER || '|' || RATE || '|' || RECORD_DELETE_FLAG from BANK_DEPOSIT where ACC_NO='VQ-TD7'").get(0)[0]);
+    assertEquals("0", rows("select RECORD_DELETE_FLAG from BANK_DEPOSIT where ACC_NO='VQ-TD8'").get(0)[0]);
+    try {
+      bd.findBypk(new Vector(Arrays.asList("VQ-TD7", java.sql.Date.valueOf("2031-06-02"))));
+      fail("no deposit begins that day");
+    } catch (database.datatype.RecordNotFoundException expected) {
+    }
   }
 
   @Test

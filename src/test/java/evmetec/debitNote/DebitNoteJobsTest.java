@@ -109,6 +109,14 @@ public class DebitNoteJobsTest
   }
 
   @Test
+  public void temporaryNumbersComeFromTheirSequence() throws Exception
+  {
+    int n = dn.getDbntSeq(null, null, null, null);
+    assertEquals(n + 1, dn.getDbntSeq("TW", null, null, null));   // the center prefix plays no part
+    assertEquals(n + 2L, ((Number) one("select BASE_VALUE from INFORMATION_SCHEMA.SEQUENCES where SEQUENCE_NAME='SEQ_TMP_DEBITNOTE'")).longValue());
+  }
+
+  @Test
   public void srnExportMakesNumberedNotesAndBatches() throws Exception
   {
     HashMap p = new HashMap();
@@ -210,7 +218,11 @@ public class DebitNoteJobsTest
   {
     LocalVoucherFacade lv = ((LocalVoucherFacadeHome) ctx.lookup("LocalVoucherFacade")).create();
     // the last element is the center; a shipment without discount or difference gives no voucher
-    assertEquals(1, lv.con2LocalVoucher(new String[] {"ZATW31057001", "ZATW31057999", "001"}, "u6", true));
+    exec("insert into SHIPPING (SHIP_NO) values ('ZATW31057002')", "insert into SHIP_SC (SHIP_SC_PK, SHIP_NO) values (-5202, 'ZATW31057002')",
+         "insert into SHIP_STYLE (SHIP_STYLE_PK, SHIP_SC_PK, STY_SEQ, SHIP_STY_TOTAL_QTY, SHIP_STY_BYR_ACT_PRX_AMT, SHIP_STY_MKR_ACT_PRX_AMT, MKR_DSCT_LUMP_SUM) values (-5202, -5202, -5201, 10, 1000, 1000, 150000)");
+    assertEquals(2, lv.con2LocalVoucher(new String[] {"ZATW31057001", "ZATW31057002", "ZATW31057999", "001"}, "u6", true));
+    String lump = (String) one("select LV_DISC_DESC from LOCAL_VOUCHER where SHIP_NO='ZATW31057002'");
+    assertTrue(lump, lump.contains("150000 LUMP SUM $150000.00"));
     Object[] v = TestServer.query("select LV_DISC_AMT, LV_DIFF_TTL, LV_SRN_TTL_AMT, CEN_CODE, RECORD_CREATE_USER, LV_DISC_DESC from LOCAL_VOUCHER where SHIP_NO='ZATW31057001'").get(0);
     assertEquals(0, new BigDecimal("60").compareTo((BigDecimal) v[0]));   // 10 DZ at 0.5 a piece
     assertEquals(0, new BigDecimal("100").compareTo((BigDecimal) v[1]));

@@ -52,17 +52,13 @@ public class ExcelUploadJobsTest
          "insert into country (cnty_code, cnty_name, cnty_upload_name) values ('P6', 'P6 LAND', 'P6LAND')",
          "insert into userfile (usr_code, usr_cen_code, usr_dep_code) values ('p6user', 'P6HC', 'P6HC')",
          "insert into ship_modes values ('P6S', 'P6SEA')");
-    WritableWorkbook tpl = Workbook.createWorkbook(new File(SHARE + "Blank_TPE_BURTON_ROTATE.xls"));
-    tpl.createSheet("R", 0);
-    tpl.write();
-    tpl.close();
   }
 
   @AfterClass
   public static void dropStagedFiles()
   {
     for (File f : new File(".").listFiles())
-      if (f.getName().startsWith(SHARE) && f.getName().endsWith(".xls")) f.delete();
+      if (f.getName().startsWith(SHARE) && f.getName().endsWith(".xls") && !f.getName().toUpperCase().contains("\\BLANK_")) f.delete();
   }
 
   @Test
@@ -73,8 +69,7 @@ public class ExcelUploadJobsTest
         "HP1", "red", "S,M,L@@@10,20,30", "P6SEA", "HK", "PI-1", "20240401", "1", "1", "1"};
     String[] navy = red.clone();
     navy[15] = "navy"; navy[16] = "S@@@5"; navy[23] = "2"; navy[19] = ""; navy[20] = "";
-    String[] blank = new String[24];
-    Arrays.fill(blank, "");
+    String[] blank = {""};   // a blank line: an empty first cell, none past it
     assertEquals(null, f.doUploadFile(xls(blank, red, blank, navy), "p6user"));
     Object stySeq = one("select sty_seq from style where sty_sc_no='P6HK1' and sty_style='NB1' and sty_po='HP1'");
     assertEquals("P6S", one("select sty_orig_way from style where sty_seq=" + stySeq));
@@ -156,6 +151,23 @@ public class ExcelUploadJobsTest
     // the TPE sheet has no PO column; the row replaces the colour's brief row
     f.doUploadFileTpe(xls(new String[] {"P6XSC", "XS2", "WHT", "WHITE", "7", "6", "5", "4", "11", ""}), "u2");
     assertEquals("[S, 11, u2]", flat(rows("select qty_size_size, qty_qty, record_create_user from qty where qty_sty_seq=61021")));
+  }
+
+  @Test
+  public void excelReuploadOfOneColourKeepsEachColoursPrice() throws Exception
+  {
+    exec("insert into style (sty_seq, prod_head_pk, sty_style, sty_po, sty_sc_no, sty_size_column) values (61031, 6101, 'XS3', 'XP3', 'P6XSC', 'S')",
+         "insert into prod_color (prod_color_pk, prod_head_pk, prod_color_name, prod_color_code) values (61035, 6101, 'BLUE', 'BLU')",
+         "insert into price (pri_seq, pri_sty_seq, prod_color_pk) values (61033, 61031, 61012)",
+         "insert into price (pri_seq, pri_sty_seq, prod_color_pk) values (61034, 61031, 61035)",
+         "insert into wip_pending (pri_seq, sty_seq, pi_no) values (61033, 61031, 'PI-RED')",
+         "insert into wip_pending (pri_seq, sty_seq, pi_no) values (61034, 61031, 'PI-BLU')");
+    ExcelUploadHandler f = ((ExcelUploadHandlerHome) ctx.lookup("ExcelUploadHandler")).create();
+    f.doUploadFileX(xls(new String[] {"P6XSC", "XS3", "XP3", "RED", "RED", "5", "", "", "", "1"},
+        new String[] {"P6XSC", "XS3", "XP3", "BLU", "BLUE", "6", "", "", "", "2"}), "u1");
+    f.doUploadFileX(xls(new String[] {"P6XSC", "XS3", "XP3", "RED", "RED", "9", "", "", "", "3"}), "u1");   // RED's brief row now comes last
+    assertEquals("[61033, RED, 9, PI-RED, 3, 61034, BLUE, 6, PI-BLU, 2]", flat(rows("select p.pri_seq, c.prod_color_name, p.pri_byr_act_prx, w.pi_no, q.qty_qty"
+        + " from price p, prod_color c, wip_pending w, qty q where p.prod_color_pk=c.prod_color_pk and w.pri_seq=p.pri_seq and q.pri_seq=p.pri_seq and p.pri_sty_seq=61031 order by 1")));
   }
 
   /** A workbook whose first sheet holds a header row and the given rows. */

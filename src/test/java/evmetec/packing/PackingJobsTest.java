@@ -28,7 +28,7 @@ public class PackingJobsTest
   public static void seed() throws Exception
   {
     ctx = TestServer.context();
-    for (int n = 1; n <= 5; n++)
+    for (int n = 1; n <= 7; n++)
       exec("insert into prod_head (prod_head_pk, prod_cen_code) values (600" + n + ", 'P6')",
            "insert into production (prod_head_pk, prod_sc_no, prod_audit_status) values (600" + n + ", 'P6SC" + n + "', '5')",
            "insert into preprod (preprod_prod_pk) values (600" + n + ")",
@@ -126,6 +126,31 @@ public class PackingJobsTest
     pf.deleteRecords(del);
     assertEquals(0, rows("select * from packing_qty where ship_style_pk=" + st.get(0)).size());
     assertEquals(0, rows("select * from packing_carton where ctn_pk=" + pricePk).size());
+  }
+
+  @Test
+  public void packingAgainAfterDeleteAllQtyTakesNewKeys() throws Exception
+  {
+    PackingFacaode pf = ((PackingFacaodeHome) ctx.lookup("PackingFacaode")).create();
+    Vector lines = new Vector();
+    lines.add(line("RED", 1, 2, "##S", qty(1, null)));
+    lines.add(line("RED", 3, 4, "##S", qty(2, null)));
+    int st = pf.insertRecord(shipStyle(6), lines).getInt("SHIP_STYLE_PK");
+    pf.deleteAllQty(st, "u6");
+    ((Record) lines.get(0)).set("ship_style_pk", Integer.valueOf(st));
+    pf.insertRecord(null, lines);
+    PackingDirectQtyFacade dq = ((PackingDirectQtyFacadeHome) ctx.lookup("PackingDirectQtyFacade")).create();
+    int st2 = dq.insertShipStyleRecord(shipStyle(7)).getInt(0);
+    lines = new Vector();
+    lines.add(qtyLine(st2, "RED", 1, 2, "12"));
+    lines.add(qtyLine(st2, "RED", 3, 4, "6"));
+    dq.insertRecordAndReturnQty(null, lines);
+    dq.deleteAllQty(st2, "u7");
+    dq.insertRecordAndReturnQty(null, lines);
+    String sql = "select * from ship_price p, packing_carton c where c.ctn_pk=p.ship_price_pk and p.ship_style_pk=?";
+    assertEquals(2, rows(sql, st).size());   // the new lines' cartons, beside the old ones deleteAllQty leaves
+    assertEquals(2, rows(sql, st2).size());
+    assertEquals("[1, 2]", flat(rows("select ship_qty from ship_qty where ship_style_pk=? order by 1", st)));
   }
 
   /** A new ship style (negative key) of order n's style. */

@@ -99,6 +99,11 @@ public class PreProductionJobsTest
     assertFalse(m.get(QueryLocal.KEY_UNITS).toString().contains("YARDS"));           // 001 does not offer yards
     assertFalse(m.get(QueryLocal.KEY_CURRENCY).toString().contains("EUR"));
     assertEquals("DZ", ((Record) m.get(QueryLocal.KEY_SYSTEM_DEFAULT_VALUE_RECORD)).get("DEF_UNIT"));
+    String lists = "" + q.getCenters() + q.getDepartments() + q.getDivisions() + q.getSeasons();
+    assertTrue(lists.contains("CEN_CODE=NTHK|") && lists.contains("DEP_CODE=D3|") && lists.contains("DIV_CODE=V3|") && lists.contains("SEA_NAME=SP36|"));
+    HashMap proto = new HashMap();
+    proto.put("PREPROD_PROTO_NO", "P3-Q");
+    assertEquals(order(3001, "P3-Q"), ((Record) q.qureyPreProd(proto).get(0)).getInt(0));
   }
 
   @Test
@@ -120,6 +125,55 @@ public class PreProductionJobsTest
       fail();
     } catch (java.rmi.RemoteException expected) {
     }
+  }
+
+  @Test
+  public void preProductionHeadListsOrdersInItsThreeForms() throws Exception
+  {
+    PreProductionHead h = head();
+    int[] pk = new int[3];
+    for (int i = 0; i < 3; i++)
+      pk[i] = h.handlePreproductionAndHead(set(h.getBlankRecord(), "PROD_CEN_CODE", i < 2 ? "001" : "NTHK", "PROD_DEPTMENT", "D3", "PROD_BUYER", 3001,
+          "PROD_GROUP", "G3LIST", "PROD_GROUP_NAME", "G3LIST", "record_modify_user", "U3"), null).getInt(0);
+    try (java.sql.Connection c = testsupport.TestServer.connection()) {
+      c.createStatement().execute("insert into PROD_CT_INFOR (PROD_HEAD_PK, VENDER_SEQ, PROD_CT_SEQ) values (" + pk[0] + ", 3002, 1)");
+      c.createStatement().execute("insert into TPE_NB_BATCH_NO (BATCH_NO, PROD_HEAD_PK) values ('B3LIST', " + pk[1] + ")");
+    }
+    HashMap c = new HashMap();
+    c.put("a.PROD_CEN_CODE", "001");
+    c.put("a.PROD_GROUP", "G3LIST");
+    Vector v = (Vector) h.getRecordsWithJoinedData(c, 1, 10).get("evmetec.preproduction.PreProductionHead.QueryResult");
+    Record with = (Record) v.get(0), without = (Record) v.get(1);   // the order without a contract row is listed too
+    assertEquals(pk[0] + "|1|Q3KNIT|" + pk[1] + "|null|KN3", with.get(0) + "|" + with.get("PROD_CT_SEQ") + "|" + with.get("NTHK_VDR") + "|" + without.get(0) + "|" + without.get("PROD_CT_SEQ") + "|" + without.get("J_DEP"));
+    c.put("a.PROD_CEN_CODE", "NTHK");
+    assertEquals(pk[2], ((Record) h.getRecords(c, 1, 10).get(0)).getInt(0));
+    c.put("a.PROD_CEN_CODE", "001");
+    c.put("TPE_NB_BATCH_NO", "B3LIST");
+    v = h.getRecords(c, 1, 10);
+    assertEquals(1, v.size());
+    assertEquals(pk[1], ((Record) v.get(0)).getInt(0));
+  }
+
+  @Test
+  public void preprod4RestoreListsDeletedOrders() throws Exception
+  {
+    Preprod4Restore r4 = ((Preprod4RestoreHome) home("Preprod4Restore")).create();
+    int[] pk = {order(3001, "P3-RL"), order(3001, "P3-RL")};
+    try (java.sql.Connection c = testsupport.TestServer.connection()) {
+      c.createStatement().execute("insert into PROD_CT_INFOR (PROD_HEAD_PK, VENDER_SEQ, PROD_CT_SEQ) values (" + pk[0] + ", 3002, 1)");
+    }
+    for (int p : pk)
+      r4.deleteRecord(set(r4.findByPk(p), "record_modify_user", "U7"));
+    HashMap c = new HashMap();
+    c.put("a.PROD_CEN_CODE", "001");
+    c.put("h.PREPROD_PROTO_NO", "P3-RL");
+    Vector v = (Vector) r4.getRecordsWithJoinedData(c, 1, 10).get("evmetec.preproduction.PreProductionHead.QueryResult");
+    HashMap seq = new HashMap();
+    for (Object o : v)
+      seq.put(((Record) o).getInt(0), ((Record) o).get("PROD_CT_SEQ") + "|" + ((Record) o).get("RECORD_DELETE_FLAG"));
+    assertEquals(2, seq.size());
+    assertEquals("1|0", seq.get(pk[0]));
+    assertEquals("null|0", seq.get(pk[1]));   // no contract row
   }
 
   @Test
@@ -149,10 +203,11 @@ public class PreProductionJobsTest
     ColorLibFacade cl = ((ColorLibFacadeHome) home("ColorLibFacade")).create();
     cl.insertRecord(set(cl.getBlankRecord(), "CLIB_COLOR_CODE", "NV3", "CLIB_COLOR_NAME", "NAVY", "CLIB_DYER", 3002, "CLIB_MTRDTL_PK", 3001, "record_modify_user", "U3"));
     cl.insertRecord(set(cl.getBlankRecord(), "CLIB_COLOR_CODE", "RD3", "CLIB_COLOR_NAME", "RED", "CLIB_DYER", 3002, "CLIB_MTRDTL_PK", 3002, "record_modify_user", "U3"));
+    cl.insertRecord(set(cl.getBlankRecord(), "CLIB_COLOR_CODE", "WT3", "CLIB_COLOR_NAME", "WHITE", "record_modify_user", "U3"));   // the last colour has no dyer
     HashMap c = new HashMap();
-    c.put("CLIB_DYER", 3002);
+    c.put("record_create_user", "U3");
     HashMap joined = cl.getRecordsWithJoinedData(c, 1, 10);
-    assertEquals(2, ((Vector) joined.get(ColorLibFacade.KEY_ORG_UNJOINED_RECORDS)).size());
+    assertEquals(3, ((Vector) joined.get(ColorLibFacade.KEY_ORG_UNJOINED_RECORDS)).size());
     assertEquals("Q3KNIT", ((HashMap) joined.get(ColorLibFacade.KEY_JOINED_DYER_HASHMAP)).get("3002"));
     Vector of3001 = cl.getMtrlDefinedColorLib("'3001'", 1, 10);
     assertEquals("NV3|MILL-3A", ((Record) of3001.get(0)).get("CLIB_COLOR_CODE") + "|" + ((Record) of3001.get(0)).get("J_MILL_NO"));
@@ -323,5 +378,52 @@ public class PreProductionJobsTest
       fail();
     } catch (RecordNotFoundException expected) {
     }
+  }
+
+  @Test
+  public void shippingListOfAProduction() throws Exception
+  {
+    int pk = order(3001, "P3-SH"), none = order(3001, "P3-SH0");
+    try (java.sql.Connection c = testsupport.TestServer.connection(); java.sql.Statement s = c.createStatement()) {
+      s.execute("insert into STYLE (STY_SEQ, PROD_HEAD_PK, STY_STYLE) values (3711, " + pk + ", 'ST3-A'), (3712, " + pk + ", 'ST3-B')");
+      s.execute("insert into SHIPPING (SHIP_NO, SHIP_ETD_DATE) values ('SH3-1', DATE '2036-03-01'), ('SH3-2', DATE '2036-04-01')");
+      s.execute("insert into SHIP_SC (SHIP_SC_PK, SHIP_NO, PROD_HEAD_PK) values (3721, 'SH3-1', " + pk + "), (3722, 'SH3-2', " + pk + ")");
+      s.execute("insert into SHIP_STYLE (SHIP_STYLE_PK, SHIP_SC_PK, STY_SEQ, RECORD_DELETE_FLAG) values (3731, 3721, 3711, '1'), (3732, 3721, 3712, '1'),"
+          + " (3733, 3722, 3711, '1'), (3734, 3722, 3711, '1'), (3735, 3722, 3712, '0')");
+      s.execute("insert into SHIP_QTY (SHIP_QTY_PK, SHIP_STYLE_PK, SHIP_QTY, RECORD_DELETE_FLAG) values (3741, 3731, 10, '1'), (3742, 3731, 20, '1'),"
+          + " (3743, 3732, 5, '1'), (3744, 3733, 7, '1'), (3745, 3734, 3, '1'), (3746, 3734, 100, '0')");
+    }
+    for (PreProductionHead b : new PreProductionHead[] {head(), ((Preprod4RestoreHome) home("Preprod4Restore")).create(), ((ProdCnfmFacadeHome) home("ProdCnfmFacade")).create()}) {
+      java.util.TreeSet got = new java.util.TreeSet();
+      for (Object o : b.getShippingListOfAProdction(pk, 1, 10))
+        got.add(((Record) o).get(0) + " " + ((Record) o).get("STY_STYLE") + "=" + ((Number) ((Record) o).get("SHIP_QTY_DATA")).intValue());
+      assertEquals("[SH3-1 ST3-A=30, SH3-1 ST3-B=5, SH3-2 ST3-A=10]", got.toString());   // one row a style of a ship S/C, live rows summed
+      assertEquals(0, b.getShippingListOfAProdction(none, 1, 10).size());
+    }
+  }
+
+  @Test
+  public void ordersByCustomerPo() throws Exception
+  {
+    int pk = order(3001, "P3-CP"), other = order(3001, "P3-CP2");
+    try (java.sql.Connection c = testsupport.TestServer.connection(); java.sql.Statement s = c.createStatement()) {
+      s.execute("insert into STYLE (STY_SEQ, PROD_HEAD_PK, STY_STYLE) values (3751, " + pk + ", 'ST3-C'), (3752, " + other + ", 'ST3-D')");
+      s.execute("insert into PRICE (PRI_SEQ, PRI_STY_SEQ) values (3761, 3751), (3762, 3752)");
+      s.execute("insert into TPE_CUSTOMER_PO values (3761, 'CPO3-7788', 'C1'), (3762, 'CPO3-9900', 'C2')");
+    }
+    assertEquals(list(pk), ordersOfCustPo("CPO3-77"));
+    assertEquals(list(pk, other), ordersOfCustPo("CPO3-"));
+    assertEquals(list(), ordersOfCustPo("CPO3-1"));
+    assertEquals(list(), ordersOfCustPo("O'CPO3"));
+  }
+
+  static Vector ordersOfCustPo(String po) throws Exception
+  {
+    HashMap c = new HashMap();
+    c.put("a.PROD_CEN_CODE", "001");
+    c.put("CUST_PO", po);
+    Vector pks = new Vector();
+    for (Object o : head().getRecords(c, 1, 10)) pks.add(((Record) o).getInt(0));
+    return pks;
   }
 }

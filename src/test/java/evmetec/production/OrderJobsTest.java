@@ -116,6 +116,9 @@ public class OrderJobsTest
     Record red = (Record) rows.get(0);
     assertEquals("RED", red.get("PROD_COLOR_NAME"));
     assertEquals(90, ((Number) red.get("NEED_YIELD")).intValue());   // yield 3 x 30 pieces of 41001 in RED
+    HashMap c = new HashMap();
+    c.put("FCQD_STY_SEQ", "41001");
+    assertEquals("FPO-2", ((Record) f.getRecords(1, 10, c).get(0)).get("FCQX_PO"));   // the style's yields, with their fabric PO
   }
 
   @Test
