@@ -529,7 +529,7 @@ public class HkNbUploadFacadeBean implements SessionBean {
 				// date are skipped.
 				for(int i=1;i<sheet.getRows();i++){
 					Cell[] cells = sheet.getRow(i);
-					if(cells[0].getContents()==null||cells[0].getContents().trim().length()==0)
+					if(cells.length==0||cells[0].getContents()==null||cells[0].getContents().trim().length()==0)
 						continue; //空行，跳过不处理
 					if(cells[6].getContents()==null||cells[6].getContents().trim().length()==0) //order del date
 						continue; //空行，跳过不处理

@@ -69,7 +69,7 @@ public class ExcelUploadJobsTest
         "HP1", "red", "S,M,L@@@10,20,30", "P6SEA", "HK", "PI-1", "20240401", "1", "1", "1"};
     String[] navy = red.clone();
     navy[15] = "navy"; navy[16] = "S@@@5"; navy[23] = "2"; navy[19] = ""; navy[20] = "";
-    String[] blank = {""};   // a blank line: an empty first cell, none past it
+    String[] blank = {};   // a blank line: no cells
     assertEquals(null, f.doUploadFile(xls(blank, red, blank, navy), "p6user"));
     Object stySeq = one("select sty_seq from style where sty_sc_no='P6HK1' and sty_style='NB1' and sty_po='HP1'");
     assertEquals("P6S", one("select sty_orig_way from style where sty_seq=" + stySeq));
