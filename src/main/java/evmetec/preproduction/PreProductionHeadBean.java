@@ -971,6 +971,9 @@ public class PreProductionHeadBean implements SessionBean {
             }
 
             sb.append(" and a.record_delete_flag='1'");
+            if (vender != null) {
+                sb.append(" and ctinfor.vender_seq=").append(Long.parseLong(vender.trim())).append(" ");
+            }
 
             while (itr.hasNext()) {
                 sb.append(" and ");
@@ -988,9 +991,6 @@ public class PreProductionHeadBean implements SessionBean {
                     } else {
                         sb.append("a.PROD_GROUP_NAME ").append(" like ").append("'").append(MiscFunc.Replace((String) conditions.get(key), "'", "''")).append("%' ");
                     }
-                } else if (vender != null) {
-                    sb.append(" ctinfor.vender_seq=").append(Long.parseLong(vender.trim())).append(" ");
-                    vender = null;
                 } else if (key.equals("TPE_NB_BATCH_NO")) {
                     String bhNo = (String) conditions.get(key);
 

@@ -136,7 +136,7 @@ public class PreProductionJobsTest
       pk[i] = h.handlePreproductionAndHead(set(h.getBlankRecord(), "PROD_CEN_CODE", i < 2 ? "001" : "NTHK", "PROD_DEPTMENT", "D3", "PROD_BUYER", 3001,
           "PROD_GROUP", "G3LIST", "PROD_GROUP_NAME", "G3LIST", "record_modify_user", "U3"), null).getInt(0);
     try (java.sql.Connection c = testsupport.TestServer.connection()) {
-      c.createStatement().execute("insert into PROD_CT_INFOR (PROD_HEAD_PK, VENDER_SEQ, PROD_CT_SEQ) values (" + pk[0] + ", 3002, 1)");
+      c.createStatement().execute("insert into PROD_CT_INFOR (PROD_HEAD_PK, VENDER_SEQ, PROD_CT_SEQ) values (" + pk[0] + ", 3002, 1), (" + pk[2] + ", 3002, 1)");
       c.createStatement().execute("insert into TPE_NB_BATCH_NO (BATCH_NO, PROD_HEAD_PK) values ('B3LIST', " + pk[1] + ")");
     }
     HashMap c = new HashMap();
@@ -148,6 +148,9 @@ public class PreProductionJobsTest
     c.put("a.PROD_CEN_CODE", "NTHK");
     assertEquals(pk[2], ((Record) h.getRecords(c, 1, 10).get(0)).getInt(0));
     c.put("a.PROD_CEN_CODE", "001");
+    c.put("CT_VENDER", "3002");   // the vendor's orders of the centre: no other condition is lost
+    assertEquals(1, h.getRecords(c, 1, 10).size());
+    c.remove("CT_VENDER");
     c.put("TPE_NB_BATCH_NO", "B3LIST");
     v = h.getRecords(c, 1, 10);
     assertEquals(1, v.size());
