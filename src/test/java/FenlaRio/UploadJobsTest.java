@@ -2,11 +2,11 @@ package FenlaRio;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static testsupport.TestServer.exec;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.math.BigDecimal;
-import java.sql.Connection;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -189,12 +189,5 @@ public class UploadJobsTest
         row[i] = n.scale() <= 0 ? (Object) n.longValue() : n.toPlainString();
       }
     return Arrays.asList(row);
-  }
-
-  static void exec(String... sqls) throws Exception
-  {
-    try (Connection c = TestServer.connection()) {
-      for (String sql : sqls) c.createStatement().executeUpdate(sql);
-    }
   }
 }

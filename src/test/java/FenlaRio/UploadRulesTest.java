@@ -3,13 +3,13 @@ package FenlaRio;
 import static FenlaRio.UploadJobsTest.asList;
 import static FenlaRio.UploadJobsTest.csv;
 import static FenlaRio.UploadJobsTest.edi;
-import static FenlaRio.UploadJobsTest.exec;
 import static FenlaRio.UploadJobsTest.unit;
 import static FenlaRio.UploadJobsTest.vsd;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static testsupport.TestServer.exec;
 
 import java.rmi.RemoteException;
 import java.util.Arrays;

@@ -43,6 +43,14 @@ public final class TestServer
     return ((DataSource) context().lookup(settings.getProperty("datasource.jndi"))).getConnection();
   }
 
+  /** Runs the statements on the server's database, e.g. to set up rows. */
+  public static void exec(String... sql) throws Exception
+  {
+    try (Connection c = connection(); java.sql.Statement s = c.createStatement()) {
+      for (String q : sql) s.execute(q);
+    }
+  }
+
   /** The rows of a query, each an Object[] of its columns. */
   public static List<Object[]> query(String sql, Object... args) throws Exception
   {

@@ -3,8 +3,8 @@ package evmetec.TPE_MIS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static testsupport.TestServer.exec;
 
-import java.sql.Connection;
 import java.util.HashMap;
 import java.util.Vector;
 
@@ -146,13 +146,6 @@ public class TpeMisJobsTest
       v.add(nv[i + 1]);
     }
     return new Record(n, v);
-  }
-
-  static void exec(String... sql) throws Exception
-  {
-    try (Connection c = TestServer.connection()) {
-      for (String s : sql) c.createStatement().execute(s);
-    }
   }
 
   static String rows(String sql) throws Exception

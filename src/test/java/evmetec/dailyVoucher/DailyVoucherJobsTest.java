@@ -3,6 +3,7 @@ package evmetec.dailyVoucher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static testsupport.TestServer.exec;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
@@ -41,13 +42,6 @@ public class DailyVoucherJobsTest
     for (int i = 0; i < chart.length; i++)
       exec("insert into GV_ACC_DATA (REC_SEQ, CEN_CODE, COMP, YYYYMM, ACC_CODE, D_C, REC_DESC) values (" + (5001 + i) + ", '001', 'R', '999999', '" + chart[i][0] + "', '" + chart[i][1] + "', 'ACC " + chart[i][0] + "')");
     exec("insert into GV_ACC_DATA (REC_SEQ, COMP, YYYYMM, ACC_CODE, D_C, INIT_AMT, BLNC_AMT) values (5010, 'R', '203105', '1108R000', 'D', 100, 100)");
-  }
-
-  static void exec(String... sqls) throws Exception
-  {
-    try (Connection c = TestServer.connection(); Statement s = c.createStatement()) {
-      for (String sql : sqls) s.execute(sql);
-    }
   }
 
   static List<Object[]> rows(String sql, Object... args) throws Exception

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static testsupport.TestServer.exec;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
@@ -37,13 +38,6 @@ public class DebitNoteJobsTest
          "insert into STYLE (STY_SEQ, STY_UNIT) values (-5201, 'DZ')",
          "insert into SHIP_SC (SHIP_SC_PK, SHIP_NO) values (-5201, 'ZATW31057001')",
          "insert into SHIP_STYLE (SHIP_STYLE_PK, SHIP_SC_PK, STY_SEQ, SHIP_STY_TOTAL_QTY, SHIP_STY_BYR_ACT_PRX_AMT, SHIP_STY_BYR_DOC_PRX_AMT, SHIP_STY_MKR_ACT_PRX_AMT, MKR_DSCT_PC) values (-5201, -5201, -5201, 10, 1100, 1150, 1000, 0.5)");
-  }
-
-  static void exec(String... sqls) throws Exception
-  {
-    try (Connection c = TestServer.connection(); Statement s = c.createStatement()) {
-      for (String sql : sqls) s.execute(sql);
-    }
   }
 
   static Object one(String sql) throws Exception

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static testsupport.TestServer.exec;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.sql.Connection;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -189,13 +189,6 @@ public class ExcelUploadJobsTest
     String[] v = new String[s.getRow(row).length];
     for (int i = 0; i < v.length; i++) v[i] = s.getRow(row)[i].getContents();
     return Arrays.toString(v);
-  }
-
-  static void exec(String... sql) throws Exception
-  {
-    try (Connection c = TestServer.connection()) {
-      for (String s : sql) c.createStatement().execute(s);
-    }
   }
 
   static List<Object[]> rows(String sql, Object... args) throws Exception

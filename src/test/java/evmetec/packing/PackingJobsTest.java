@@ -3,8 +3,8 @@ package evmetec.packing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
+import static testsupport.TestServer.exec;
 
-import java.sql.Connection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Vector;
@@ -211,13 +211,6 @@ public class PackingJobsTest
       v.add(nv[i + 1]);
     }
     return new Record(n, v);
-  }
-
-  static void exec(String... sql) throws Exception
-  {
-    try (Connection c = TestServer.connection()) {
-      for (String s : sql) c.createStatement().execute(s);
-    }
   }
 
   static List<Object[]> rows(String sql, Object... args) throws Exception

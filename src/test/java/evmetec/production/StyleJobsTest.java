@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static testsupport.TestServer.exec;
 
 import java.util.HashMap;
 import java.util.Vector;
@@ -77,13 +78,6 @@ public class StyleJobsTest
     // its prices are rebuilt from its brief rows against the colours of 4109 (W01 found, N01 added)
     assertEquals(2, num("select count(*) from price p, prod_color c where p.pri_sty_seq=41081 and c.prod_color_pk=p.prod_color_pk and c.prod_head_pk=4109"));
     assertEquals(4209, num("select prod_color_pk from price where pri_seq=44081"));
-  }
-
-  static void exec(String... sql) throws Exception
-  {
-    try (java.sql.Connection c = testsupport.TestServer.connection(); java.sql.Statement s = c.createStatement()) {
-      for (String q : sql) s.execute(q);
-    }
   }
 
   /** The first column of the rows, joined by commas. */

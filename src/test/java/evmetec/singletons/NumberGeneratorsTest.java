@@ -2,10 +2,9 @@ package evmetec.singletons;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
+import static testsupport.TestServer.exec;
 
 import java.rmi.RemoteException;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -30,13 +29,6 @@ public class NumberGeneratorsTest
   static int seq(String sql, Object... args) throws Exception
   {
     return ((Number) TestServer.query(sql, args).get(0)[0]).intValue();
-  }
-
-  static void exec(String sql) throws Exception
-  {
-    try (Connection c = TestServer.connection(); Statement s = c.createStatement()) {
-      s.execute(sql);
-    }
   }
 
   static int count(String sql, Object... args) throws Exception
