@@ -47,14 +47,16 @@ public class AeomcUploadFacadeBean implements SessionBean {
 			properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 			properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 			Context ctx = new InitialContext(properties); 
+			try {
 			seqGenIp	= (String)ctx.lookup("NUMBER_GENERATOR_IP");
 			
 			System.out.println("AEOMC upload handler created");	
 			
-			ctx.close();
+			} finally { ctx.close(); }
 		} catch (Exception e) {
 			e.printStackTrace();
 			ExceptionLog.exp2File(e, "");
+			throw new CreateException(e.toString());
 		}
 	}
 	public void ejbPassivate() {}
