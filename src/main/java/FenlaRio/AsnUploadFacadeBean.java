@@ -52,15 +52,20 @@ public class AsnUploadFacadeBean implements SessionBean {
 		String conEXCEL 		= "\\\\127.0.0.1\\uploadExcel\\";
 		String asnfileName 			= conEXCEL+timeString+"_asn.csv";
 		BufferedOutputStream bo = new BufferedOutputStream(new FileOutputStream(asnfileName));
-		bo.write(fileAsn);
-		bo.flush();
-		bo.close();
+		try{
+			bo.write(fileAsn);
+			bo.flush();
+		}finally{
+			bo.close();
+		}
 		
 		CsvReader reader = new CsvReader(asnfileName);
+		try {
 		
 		
 		boolean is1stRow=true;
 		String asnNo2Kill="";
+		ut.begin();
 		
 		while(reader.readRecord()){
 			
@@ -87,12 +92,9 @@ public class AsnUploadFacadeBean implements SessionBean {
 			String as_no=((String)recNewAsnRec.get(1));
 			
 			if(!as_no.equals(asnNo2Kill) ){
-				ut.begin();
 				tblAsnUPload.exeSQL("delete from asn_upload where asn_no='"+MiscFunc.Replace(as_no, "'", "''")+"'");
-				ut.commit();
 				asnNo2Kill=as_no;
 			}			
-			ut.begin();
 			recNewAsnRec.set("record_create_user", userId);
 			StringBuffer sbStySql = new StringBuffer();
 			sbStySql.append("select a.sty_seq,a.sty_sc_no ");
@@ -137,13 +139,16 @@ public class AsnUploadFacadeBean implements SessionBean {
 			}else{
 				tblAsnUPload.insertRecord(recNewAsnRec);
 			}
-			ut.commit();
 			
 		}
 		
+		ut.commit();
+		} finally {
 		reader.close();
+		}
 		}catch(Exception exp){
 			exp.printStackTrace();
+			try { ut.rollback(); } catch (Exception e) {}
 			throw new EJBException(exp);
 		}
 		
@@ -158,13 +163,15 @@ public class AsnUploadFacadeBean implements SessionBean {
 			properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 			properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 			Context ctx = new InitialContext(properties); 
+			try {
 			TableInterface tblBuyerMaker = (AutoIncInterface)ctx.lookup("buyer_maker_tbl");
 			tblAsnUPload		= new CommonTable("ASN_UPLOAD",tblBuyerMaker.getDataBase(),"ASN_NO");
 			seqGenIp	= (String)ctx.lookup("NUMBER_GENERATOR_IP");
-			ctx.close();
+			} finally { ctx.close(); }
 		} catch (Exception e) {
 			e.printStackTrace();
 			ExceptionLog.exp2File(e, "");
+			throw new CreateException(e.getMessage());
 		}
 	}
 	public void ejbPassivate() {}

@@ -2,6 +2,7 @@ package FenlaRio;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 import static testsupport.TestServer.exec;
 
 import java.io.ByteArrayInputStream;
@@ -62,6 +63,13 @@ public class UploadJobsTest
     assertEquals(2, rows.size());
     assertEquals(Arrays.asList("L", 20011L, 36L, "tom"), asList(rows.get(0)));
     assertEquals("M", rows.get(1)[0]);
+    try {
+      asn.doUpload(csv("HEADER", ",FRASN1,2024-05-02,,FRPO1,FRAS1,BLK,S,2024/05/20,,SEA,1,12",
+                                 ",FRASN1,2024-05-02,,FRPO1,FRAS1,BLK,XL,x-y,,SEA,1,12"), "ann");   // a date that does not parse
+      fail();
+    } catch (java.rmi.RemoteException expected) {
+    }
+    assertEquals(2, TestServer.query("select 1 from asn_upload where asn_no='FRASN1' and record_create_user='tom'").size());   // the rows before it stay
   }
 
   @Test
