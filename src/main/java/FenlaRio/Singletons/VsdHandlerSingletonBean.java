@@ -309,11 +309,12 @@ Record firstOf(TableInterface tbl, String[] nameValues, String orderBy) {
 public void ejbActivate() {}
 
 public void ejbCreate() throws javax.ejb.CreateException {
+  Context ctx = null;
   try {
     Properties props = new Properties();
     props.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
     props.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
-    Context ctx = new InitialContext(props);
+    ctx = new InitialContext(props);
     tblStyle = (AutoIncInterface)ctx.lookup("style_tbl");
     tblProdColor = (AutoIncInterface)ctx.lookup("prod_color_NegSeq_tbl");
     tblPrice = (AutoIncInterface)ctx.lookup("PRICE_NegSeq_tbl");
@@ -325,6 +326,9 @@ public void ejbCreate() throws javax.ejb.CreateException {
   }catch (Exception e) {
     e.printStackTrace();
     ExceptionLog.exp2File(e, "");
+    if (ctx != null)
+      try { ctx.close(); } catch (Exception ce) {}
+    throw new javax.ejb.CreateException(e.toString());
   }
 }
 
