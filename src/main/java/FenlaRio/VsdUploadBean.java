@@ -73,21 +73,25 @@ public void ejbActivate() {}
 
 
 public void ejbCreate() throws javax.ejb.CreateException {
-  // Lookup failures are logged and swallowed, so creation still succeeds and the fields stay null.
+  // Lookup failures are logged and fail the creation with a CreateException.
   try {
     Properties props = new Properties();
     props.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
     props.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
     Context ctx = new InitialContext(props);
+    try {
     seqGenIp = (String)ctx.lookup("NUMBER_GENERATOR_IP");
     // The bound object must implement AutoIncInterface. Otherwise the ClassCastException is caught
     // below like any other lookup error.
     tblStyle = (AutoIncInterface)ctx.lookup("style_tbl");
     System.out.println("deploy to main server");
+    } finally {
     ctx.close();
+    }
   }catch (Exception e) {
     e.printStackTrace();
     ExceptionLog.exp2File(e, "");
+    throw new javax.ejb.CreateException(e.toString());
   }
 }
 
@@ -107,17 +111,20 @@ public byte[] genNewScPoReport(String opTime) {
   // Copies the blank template to <opTime>_VSD_INSERT.xls, puts opTime in cell B1 and writes one
   // row per matching record. It then returns the written file's bytes, and the file stays in the
   // upload directory.
+  Workbook workbook = null;
+  WritableWorkbook copy = null;
+  File fileOut = null;
   try{
-    Workbook workbook = Workbook.getWorkbook(new File("\\\\127.0.0.1\\uploadExcel\\BLANK_VSD_INSERT.xls"));
+    workbook = Workbook.getWorkbook(new File("\\\\127.0.0.1\\uploadExcel\\BLANK_VSD_INSERT.xls"));
     String fileName = opTime;
-    File fileOut = new File("\\\\127.0.0.1\\uploadExcel\\" + fileName + "_VSD_INSERT.xls");
+    fileOut = new File("\\\\127.0.0.1\\uploadExcel\\" + fileName + "_VSD_INSERT.xls");
     String outputDir = new File("\\\\127.0.0.1\\uploadExcel").getCanonicalPath();
     // Rejects an opTime whose resolved path leaves the upload directory, e.g. "..\x" resolving one
     // level up. The check runs before createWorkbook creates the output file.
     if (!fileOut.getCanonicalPath().startsWith(outputDir + "\\")) {
       throw new IllegalArgumentException("Invalid operation time: " + opTime);
     }
-    WritableWorkbook copy = Workbook.createWorkbook(fileOut, workbook);
+    copy = Workbook.createWorkbook(fileOut, workbook);
     Label labelOpTime = new Label(1, 0, opTime);
     copy.getSheet(0).addCell(labelOpTime);
     
@@ -157,13 +164,22 @@ public byte[] genNewScPoReport(String opTime) {
     // after both, so the bytes include the new rows.
     copy.write();
     copy.close();
+    copy = null;
     workbook.close();
+    workbook = null;
     BufferedInputStream bisFileOut = new BufferedInputStream(new FileInputStream(fileOut));
     byte[] data2Send = new byte[bisFileOut.available()];
     bisFileOut.read(data2Send);
     bisFileOut.close();
     return data2Send;
   }catch (Exception exp) {
+    if (copy != null) {
+      try { copy.close(); } catch (Exception closeExp) {}
+      fileOut.delete();
+    }
+    if (workbook != null) {
+      workbook.close();
+    }
     exp.printStackTrace();
     throw new EJBException(exp);
   }
