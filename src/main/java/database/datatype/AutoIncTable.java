@@ -26,7 +26,7 @@ public class AutoIncTable extends CommonTable implements AutoIncInterface {
             super.insertRecord(rec);
     }
 
-    public long insertRecord(Record rec, String incColumn) throws SQLException {
+    public synchronized long insertRecord(Record rec, String incColumn) throws SQLException {
         long next = nextValue(incColumn);
         rec.set(incColumn, Long.valueOf(next));
         super.insertRecord(rec);
