@@ -43,14 +43,16 @@ public class GnVoucherFacadeBean extends CommonDBHandlerBean {
 			pps.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 			pps.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 			InitialContext ctx = new InitialContext(pps);
+			try {
 			tblAccItem = (OracleAutoIncTable) ctx.lookup("GV_ACC_ITEM_tbl");
 			tblAccData = (OracleAutoIncTable) ctx.lookup("GV_ACC_DATA_tbl");
 			tblInf = tblAccData;
-			ctx.close();
+			} finally { ctx.close(); }
 		} catch (Exception exp) {
-			// Lookup failures are only printed, leaving the table fields null, so later calls end
-			// in EJBException.
+			// Lookup failures are printed and reported as a CreateException, so no bean is left
+			// with null table fields.
 			exp.printStackTrace();
+			throw new CreateException(exp.getMessage());
 		}
 
 	}
@@ -181,12 +183,12 @@ public class GnVoucherFacadeBean extends CommonDBHandlerBean {
 
 			// An Oracle UPDATE reads old row values on the right-hand side, so the balance uses
 			// D_AMT and C_AMT from before this update: init 100, D_C 'D', d 300, c 50, amount -500
-			// gives 100 + (300 - 50 - 500) = -150.
+			// gives 100 + (300 - 50 + 500) = 850.
 			sb.append(",BLNC_AMT=nvl(init_amt,0)+");
 
 			sb.append("decode(D_C,");
 			sb.append("'D',(nvl(d_amt,0)-nvl(c_amt,0)+");
-			sb.append(String.valueOf(accRngAmt));
+			sb.append(String.valueOf(-accRngAmt));
 			sb.append("),");
 			sb.append("'C',(nvl(C_amt,0)-nvl(D_amt,0)+");
 			sb.append(String.valueOf(accRngAmt));

@@ -74,7 +74,7 @@ public class GnVoucherFacadeTest
   public void gvRowsItemsAndFormAreKeptAndTheProfitGoesTo7101() throws Exception
   {
     GnVoucherFacade gn = ((GnVoucherFacadeHome) TestServer.context().lookup("GnVoucherFacade")).create();
-    gn.handleGnVoucherAccData(new Vector(Arrays.asList(gv(null, "203104", "7101Q000", "C", 0, "-1"), gv(null, "203104", "9999Q000", "D", 0, "-1"))));
+    gn.handleGnVoucherAccData(new Vector(Arrays.asList(gv(null, "203104", "7101Q000", "C", 0, "-1"), gv(null, "203104", "7101Q001", "D", 0, "-1"), gv(null, "203104", "9999Q000", "D", 0, "-1"))));
     Object wrong = one("select REC_SEQ from GV_ACC_DATA where ACC_CODE='9999Q000'");
     gn.handleGnVoucherAccData(new Vector(Arrays.asList(gv(wrong, "203104", "9999Q000", "D", 0, "0"))));
     assertNull(one("select REC_SEQ from GV_ACC_DATA where ACC_CODE='9999Q000'"));
@@ -95,5 +95,6 @@ public class GnVoucherFacadeTest
     assertEquals(0, new BigDecimal("1100").compareTo((BigDecimal) r[0]));   // 1500 sales less 400 cost
     assertEquals(0, new BigDecimal("1100").compareTo((BigDecimal) r[1]));
     assertEquals("u2", r[2]);
+    assertEquals(0, new BigDecimal("-1100").compareTo((BigDecimal) one("select BLNC_AMT from GV_ACC_DATA where ACC_CODE='7101Q001'")));   // debit side: init + D - C
   }
 }
