@@ -141,11 +141,12 @@ public class AppvCnfmFacadeBean extends CommonDBHandlerBean  {
 	
 	
 	public void ejbCreate() throws javax.ejb.CreateException {
+		Context iniCtx = null;
 		try {
 			Properties props = new Properties();
 			props.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 			props.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
-			Context iniCtx = new InitialContext(props);
+			iniCtx = new InitialContext(props);
 			tblCenter = (TableInterface)iniCtx.lookup("center_tbl");
 			tblProdhead       = (TableInterface)iniCtx.lookup("prod_head_tbl");
 			tblPreprod        = (OracleAutoIncTable)iniCtx.lookup("preprod_tbl");
@@ -158,6 +159,9 @@ public class AppvCnfmFacadeBean extends CommonDBHandlerBean  {
 		} catch (Exception e) {
 			e.printStackTrace();
 			ExceptionLog.exp2File(e,"exp while creating PrepordHeadBean");
+			if (iniCtx != null) {
+				try { iniCtx.close(); } catch (Exception ce) { }
+			}
 			throw new javax.ejb.CreateException(
 					"exception while crating preproduction Ejb");
 		}
