@@ -65,6 +65,8 @@ public class GenSmplInvSeqFacadeBean implements javax.ejb.SessionBean {
 			UserTransaction ut = sessionContext.getUserTransaction();
 			Connection dbConn = null;
 			int orgTxnLvl = 0;
+			PreparedStatement stm = null, updStm = null, insStm = null;
+			ResultSet rs = null;
 			try
 			{
 				ut.begin();
@@ -86,12 +88,12 @@ public class GenSmplInvSeqFacadeBean implements javax.ejb.SessionBean {
 				sb.append("YEAR=?");
 				sb.append(" ");
 			
-				PreparedStatement stm = dbConn.prepareStatement(sb.toString());
+				stm = dbConn.prepareStatement(sb.toString());
 				stm.setString(1, ChgFreeCode);
 				stm.setString(2, DepCode);
 				stm.setString(3, BuyerCode);
 				stm.setString(4, YearNum);
-				ResultSet rs = stm.executeQuery();
+				rs = stm.executeQuery();
 				if(rs.next()){
 					seq = rs.getInt("seq");
 					seq += 1;
@@ -108,7 +110,7 @@ public class GenSmplInvSeqFacadeBean implements javax.ejb.SessionBean {
 					sb.append(" and ");
 					sb.append("YEAR=?");	
 				System.out.println(sb.toString());
-					PreparedStatement updStm = dbConn.prepareStatement(sb.toString());
+					updStm = dbConn.prepareStatement(sb.toString());
 					updStm.setInt(1, seq);
 					updStm.setString(2, ChgFreeCode);
 					updStm.setString(3, DepCode);
@@ -125,7 +127,7 @@ public class GenSmplInvSeqFacadeBean implements javax.ejb.SessionBean {
 					sb.append("(?,?,?,?,?)");
 					
 				System.out.println(sb.toString());	
-					PreparedStatement insStm = dbConn.prepareStatement(sb.toString());
+					insStm = dbConn.prepareStatement(sb.toString());
 					insStm.setString(1, ChgFreeCode);
 					insStm.setString(2, DepCode);
 					insStm.setString(3, BuyerCode);
@@ -156,9 +158,12 @@ public class GenSmplInvSeqFacadeBean implements javax.ejb.SessionBean {
 			}finally{
 				// Errors here are ignored so they cannot replace the result or the original
 				// exception. That includes a null dbConn when getConnection failed.
+				try{ if(rs != null) rs.close(); }catch(Exception closeexp){}
+				try{ if(stm != null) stm.close(); }catch(Exception closeexp){}
+				try{ if(updStm != null) updStm.close(); }catch(Exception closeexp){}
+				try{ if(insStm != null) insStm.close(); }catch(Exception closeexp){}
 				try{
-					dbConn.setTransactionIsolation(orgTxnLvl);
-					dbConn.close();
+					try { dbConn.setTransactionIsolation(orgTxnLvl); } finally { dbConn.close(); }
 				}catch(Exception againexp){}
 			}
 	}
