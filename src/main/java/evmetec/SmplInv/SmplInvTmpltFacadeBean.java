@@ -61,6 +61,7 @@ public class SmplInvTmpltFacadeBean implements javax.ejb.SessionBean {
       properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
       properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
       Context ctx = new InitialContext(properties);
+      try {
       tblSmplInvTmplte = (TableInterface) ctx.lookup("SMPL_INV_TMPLT_tbl");
       tblSmplInvList = (TableInterface) ctx.lookup("SMPL_INV_LIST_tbl");
       tblStyle = (TableInterface) ctx.lookup("style_tbl");
@@ -71,9 +72,10 @@ public class SmplInvTmpltFacadeBean implements javax.ejb.SessionBean {
       seqGenIp=(String)ctx.lookup("NUMBER_GENERATOR_IP");
       System.out.println("Single Tone IP is "+seqGenIp);
       System.out.println(" misc func added");
-      ctx.close();
+      } finally { ctx.close(); }
     } catch (Exception exp) {
       exp.printStackTrace();
+      throw new javax.ejb.CreateException(String.valueOf(exp));
     }
 
 
@@ -105,8 +107,10 @@ public class SmplInvTmpltFacadeBean implements javax.ejb.SessionBean {
     }
 
   public int getSmplInvListSeq(String ChgFreeCode,String depCode,String buyerCode){
+    Context seqCtx=null;
     try{
-      GenSmplInvSeqFacadeHome ejbHOme=(GenSmplInvSeqFacadeHome)getInitialContext(seqGenIp).lookup("GenSmplInvSeqFacade");
+      seqCtx=getInitialContext(seqGenIp);
+      GenSmplInvSeqFacadeHome ejbHOme=(GenSmplInvSeqFacadeHome)seqCtx.lookup("GenSmplInvSeqFacade");
       GenSmplInvSeqFacade seqGeneratorEJB=ejbHOme.create();
       // Sequences are counted per calendar year, passed as a four-digit string taken from this
       // server's clock.
@@ -118,6 +122,14 @@ public class SmplInvTmpltFacadeBean implements javax.ejb.SessionBean {
       System.out.println("-------------seqGenIp is "+seqGenIp+"----------------------------");
       ExceptionLog.exp2File(exp,"Single Tone IP is is "+seqGenIp);
       throw new EJBException(exp);
+    }finally{
+      if (seqCtx!=null){
+        try{
+          seqCtx.close();
+        }catch(Exception closeExp){
+          closeExp.printStackTrace();
+        }
+      }
     }
   }
 
