@@ -93,9 +93,9 @@ public class HK_EXPORT_FacadeBean implements SessionBean{
 			// to two places) and an amount above 1000. With amount 5000 and 3800 shipped,
 			// 1200/5000 = 0.24 and the contract is kept. With 4000 shipped the ratio is 0.20,
 			// which is not above 0.2, so it is dropped.
-			sb.append("round(DECODE(NVL(GET_SC_AMT(PROD_HEAD.PROD_HEAD_PK),0),0,0,NVL(GET_SC_AM");
+			sb.append("round(DECODE(NVL(GET_SC_AMT(PROD_HEAD.PROD_HEAD_PK),0),0,0,(NVL(GET_SC_AM");
 			sb.append("T(PROD_HEAD.PROD_HEAD_PK),0)-NVL(GET_SC_SHIP_AMT(PROD_HEAD.PROD_HEAD_PK) ");
-			sb.append(",0))/NVL(GET_SC_AMT(PROD_HEAD.PROD_HEAD_PK),0),2) > 0.2 and ");
+			sb.append(",0))/NVL(GET_SC_AMT(PROD_HEAD.PROD_HEAD_PK),0)),2) > 0.2 and ");
 			sb.append("NVL(GET_SC_AMT(PROD_HEAD.PROD_HEAD_PK),0) > 1000 and ");
 			sb.append("not PRODUCTION.PROD_SC_NO is null  and ");
 			// Delivery dates are compared as YYYYMMDD strings, inclusive at both ends. startDate
@@ -132,8 +132,7 @@ public class HK_EXPORT_FacadeBean implements SessionBean{
 			throw new EJBException(e);
 		}finally{
 			try{
-				dbConn.setTransactionIsolation(orgTxnLvl);
-				dbConn.close();
+				try { dbConn.setTransactionIsolation(orgTxnLvl); } finally { dbConn.close(); }
 			}catch(Exception againexp){
 				
 			}
@@ -269,8 +268,7 @@ public class HK_EXPORT_FacadeBean implements SessionBean{
 			throw new EJBException(e);
 		}finally{
 			try{
-				dbConn.setTransactionIsolation(orgTxnLvl);
-				dbConn.close();
+				try { dbConn.setTransactionIsolation(orgTxnLvl); } finally { dbConn.close(); }
 			}catch(Exception againexp){
 				
 			}
@@ -355,8 +353,7 @@ public class HK_EXPORT_FacadeBean implements SessionBean{
 			throw new EJBException(e);
 		}finally{
 			try{
-				dbConn.setTransactionIsolation(orgTxnLvl);
-				dbConn.close();
+				try { dbConn.setTransactionIsolation(orgTxnLvl); } finally { dbConn.close(); }
 			}catch(Exception againexp){
 				
 			}
@@ -483,8 +480,7 @@ public class HK_EXPORT_FacadeBean implements SessionBean{
 			throw new EJBException(e);
 		}finally{
 			try{
-				dbConn.setTransactionIsolation(orgTxnLvl);
-				dbConn.close();
+				try { dbConn.setTransactionIsolation(orgTxnLvl); } finally { dbConn.close(); }
 			}catch(Exception againexp){
 				
 			}
@@ -503,13 +499,14 @@ public class HK_EXPORT_FacadeBean implements SessionBean{
 			p.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 			p.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 			Context ctx = new InitialContext(p);
+			try {
 			this.tblUnit =(TableInterface)ctx.lookup("unit_tbl");
 			this.tblShipping =(TableInterface)ctx.lookup("shipping_tbl");
 			this.tblNthkExpTable =(TableInterface)ctx.lookup("NTHK_EXP_DATA_tbl");
 			this.tblAshStyleLog =(TableInterface)ctx.lookup("ASHWORTH_STYLE_LOG_tbl");
 			this.tblStyle=(TableInterface)ctx.lookup("style_tbl");
 			this.tblAshworthMakerRemark=(TableInterface)ctx.lookup("ASHWORTH_MAKER_REMARK_tbl");
-			ctx.close();
+			} finally { ctx.close(); }
 		}catch(Exception exp){
 			exp.printStackTrace();
 			ExceptionLog.exp2File(exp,"");
