@@ -21,7 +21,8 @@ public class NthkEnqryHandler {
 	String sc_no;
 	int prod_head_pk;
 	Vector vctColorsInShip=null;
-	boolean IS_hmShipColorQtyMaps_READY ;
+	volatile boolean IS_hmShipColorQtyMaps_READY ;
+	Exception shipDataError;
 	InsertionOrderedHashMap iso=null;
 	Record blankRecord;
 	HashMap hmShipColorQtyMaps;
@@ -258,6 +259,8 @@ public class NthkEnqryHandler {
 	public Vector getRecordsDtl(int bgn,int rowcount)throws Exception{
 		ShipDataCollector collector=new ShipDataCollector();
 		Thread xThread=new Thread(collector);
+		IS_hmShipColorQtyMaps_READY=false;
+		shipDataError=null;
 		xThread.start();
 		
 		IniStyleColorRecord();//Find out style/colors based on clients configuration
@@ -267,6 +270,7 @@ public class NthkEnqryHandler {
 			Thread.currentThread().sleep(50);
 			}catch(InterruptedException ie){}
 		}
+		if(shipDataError!=null) throw shipDataError;
 		
 		
 		/*Output composing */
@@ -450,6 +454,7 @@ public class NthkEnqryHandler {
 		  }catch(Exception exp){
 			  	exp.printStackTrace();
 			  	ExceptionLog.exp2File(exp,"");
+			  	shipDataError=exp;
 			  	// The flag is raised even on failure, so the waiting thread does not loop forever.
 			  	IS_hmShipColorQtyMaps_READY=true;
 		  }
