@@ -56,7 +56,7 @@ public class BankCheckFacadeBean extends CommonDBHandlerBean
   }
 
   /**
-   * Failures are only logged, so the bean is still created and tblInf may stay unset.
+   * Failures are logged and fail the creation with a CreateException.
    */
   public void ejbCreate() throws CreateException
   {
@@ -68,13 +68,20 @@ public class BankCheckFacadeBean extends CommonDBHandlerBean
       ht.put( Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD );
 
       Context ctx = new javax.naming.InitialContext( ht );
-      tblInf = ( TableInterface ) ctx.lookup( "BANK_CHK_DETAIL_tbl" );
-      ctx.close();
+      try
+      {
+        tblInf = ( TableInterface ) ctx.lookup( "BANK_CHK_DETAIL_tbl" );
+      }
+      finally
+      {
+        ctx.close();
+      }
     }
     catch ( Exception e )
     {
       e.printStackTrace();
       ExceptionLog.exp2File( e, "exp while creating BANK CHECK FACADE for Preproduction unit" );
+      throw new CreateException(e.toString());
     }
 
   }
@@ -138,6 +145,7 @@ public class BankCheckFacadeBean extends CommonDBHandlerBean
         initCtx = new InitialContext( ht );
 
          counterIp = (String)initCtx.lookup( "java:comp/env/NumberGeneratorIp" );
+        initCtx.close();
 
         return counterIp;
       }
