@@ -61,11 +61,15 @@ public class BankDepositFacadeBean extends CommonDBHandlerBean {
             properties.put(Context.SECURITY_CREDENTIALS,
                            PublicVariable.JNDI_PASSWD);
             Context ctx = new InitialContext(properties);
-            this.tblBankDeposit = (TableInterface)ctx.lookup("BANK_DEPOSIT_tbl");
-            tblInf = this.tblBankDeposit;
-            ctx.close();
+            try {
+                this.tblBankDeposit = (TableInterface)ctx.lookup("BANK_DEPOSIT_tbl");
+                tblInf = this.tblBankDeposit;
+            } finally {
+                ctx.close();
+            }
         } catch (Exception exp) {
             exp.printStackTrace();
+            throw new CreateException(exp.toString());
         }
     }
 
