@@ -75,6 +75,7 @@ public class BankFacadeBean extends basepkg.CommonDBHandlerBean {
 	public void ejbActivate() {}
 
 	public void ejbCreate() throws javax.ejb.CreateException {
+		javax.naming.Context ctx = null;
 		try {
 			Properties ht = new Properties();
 			ht.put(javax.naming.Context.SECURITY_PRINCIPAL,
@@ -82,7 +83,7 @@ public class BankFacadeBean extends basepkg.CommonDBHandlerBean {
 			ht.put(javax.naming.Context.SECURITY_CREDENTIALS,
 					PublicVariable.JNDI_PASSWD);
 
-			javax.naming.Context ctx = new javax.naming.InitialContext(ht);
+			ctx = new javax.naming.InitialContext(ht);
 
 			// This has to come before bindingPayeeTable, which reads tblInf.getDataBase().
 			tblInf = ((TableInterface) ctx.lookup("BANK_HEAD_tbl"));
@@ -105,11 +106,17 @@ public class BankFacadeBean extends basepkg.CommonDBHandlerBean {
 			}
 
 		} catch (Exception e) {
-			// Failures are logged and swallowed, so creation succeeds even with tblInf or
-			// tblCommonPayeeItem left null.
+			// Failures are logged and creation fails with a CreateException.
+			try {
+				if (ctx != null)
+					ctx.close();
+			} catch (Exception expclose) {
+				expclose.printStackTrace();
+			}
 			e.printStackTrace();
 			util.ExceptionLog.exp2File(e,
 					"exp while creating BANK FACADE for Preproduction unit");
+			throw new javax.ejb.CreateException(e.toString());
 		}
 	}
 
