@@ -41,16 +41,18 @@ public class OffShoreFacadeBean extends basepkg.CommonDBHandlerBean implements j
             env.put(InitialContext.SECURITY_PRINCIPAL,PublicVariable.JNDI_USER);
             env.put(InitialContext.SECURITY_CREDENTIALS,PublicVariable.JNDI_PASSWD);
             Context ctx = new InitialContext(env);
+            try {
             tblInf = (TableInterface)ctx.lookup(TBL_DEBIT_NOTE);
             tblDep = (TableInterface)ctx.lookup("OFS_DEBIT_NOTE_DEP_tbl");
             tblCountry = (TableInterface)ctx.lookup("OFS_DEBIT_NOTE_COUNTRY_tbl");
             // The encoder comes from tblInf's database, so tblInf must be looked up first.
             // updateDep uses it to turn values into SQL literals.
             xntEncoder = tblInf.getDataBase().getEncoder();
-            ctx.close();
+            } finally { ctx.close(); }
         }catch(Exception e){
             e.printStackTrace();
             ExceptionLog.exp2File(e,"exp while creating BANK FACADE for Preproduction unit");
+            throw new CreateException(e.toString());
         }
 	}
 
