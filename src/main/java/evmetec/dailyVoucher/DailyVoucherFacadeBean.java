@@ -188,15 +188,17 @@ public void ejbCreate() throws javax.ejb.CreateException {
 				properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 				properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 				Context ctx = new InitialContext(properties);
+				try {
 				seqGenIp= (String)ctx.lookup("NUMBER_GENERATOR_IP");
 				tblVhDtl= (AutoIncInterface)ctx.lookup("VH_DETAIL_tbl");
 				tblUsdTwdProfit=new database.datatype.CommonTable("USDTWD_PROFIT",tblVhDtl.getDataBase()	,"SHIP_NO");												
 				tbl5105Dtl= (TableInterface)ctx.lookup("VH_5105HCX_DTL_tbl");
 				tbl102Dtl=(TableInterface)ctx.lookup("VH_1102X0I3_DTL_tbl");
-			   ctx.close();	
+			   } finally { ctx.close(); }
 				}catch (Exception e) {
 					e.printStackTrace();
 					util.ExceptionLog.exp2File(e, "");
+					throw new javax.ejb.CreateException(e.toString());
 				}
 	
 }
@@ -230,12 +232,12 @@ public HashMap getAccCodeMap(String userCode){
 			sb.append("      ((select * from gv_acc_data  \n");
 			sb.append("      where comp is not null and  \n");
 			sb.append("      CEN_CODE='001' \n");
-			sb.append("      and  yyyymm is null  or yyyymm=999999 \n");
+			sb.append("      and  (yyyymm is null  or yyyymm=999999) \n");
 			sb.append("      )  minus \n");
 			sb.append("      (select * from gv_acc_data  \n");
 			sb.append("      where comp is not null and  \n");
 			sb.append("      CEN_CODE='001' \n");
-			sb.append("      and  yyyymm is null  or yyyymm=999999 \n");
+			sb.append("      and  (yyyymm is null  or yyyymm=999999) \n");
 			sb.append("      and  substr(acc_code,6,2)  in ('N1','N2','N3','KA','JW') \n");
 			sb.append("      )) order by comp \n");
 	}
@@ -395,6 +397,7 @@ public String handleVhDtlRecs(Vector vct2Handle,HashMap hmExtraParam,String comp
 	 										properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 											properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 											javax.naming.Context ctx = new javax.naming.InitialContext(properties);											
+											try{
 											if("VH_5105HCX".equalsIgnoreCase(tableName)){
 												tblVhDtl.exeSQL(new StringBuffer().append("delete from VH_5105HCX_DTL where GLB_SEQ=").append(glbSeq).toString());
 														Vector vct5105Dtl=(Vector)recSubSystem.get("clm2StoreVector");
@@ -439,7 +442,9 @@ public String handleVhDtlRecs(Vector vct2Handle,HashMap hmExtraParam,String comp
 						  TableInterface tbl2Op= (TableInterface)ctx.lookup(new StringBuffer().append(tableName).append("_tbl").toString());
  							tbl2Op.insertRecord(recSubSystem);
  							tblVhDtl.exeSQL(new StringBuffer().append("insert into VH_DTL_SUBSYS_TBL (TBL_NAME,GLB_SEQ) values('").append(escapeSql(tableName)).append("',").append(glbSeq).append(")").toString());
+	 						}finally{
 	 						ctx.close();
+	 						}
 					}//********* end of if(delFlag!=0) 
  		} //******** end of STEP (2) FOR LOOP..					  
 		return vhNo;		 	 	
