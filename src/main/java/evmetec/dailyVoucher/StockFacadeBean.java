@@ -48,15 +48,15 @@ public class StockFacadeBean implements SessionBean {
 			StringBuffer sb = new StringBuffer();
 			sb.append("select * from vh_detail ");
 			sb.append("where " + "(to_char(vh_date,'yyyymmdd')>='");
-			sb.append(dateRange[0]);
+			sb.append(MiscFunc.Replace(dateRange[0], "'", "''"));
 			sb.append("' ");
 			sb.append(" and ");
 			sb.append("to_char(vh_date,'yyyymmdd')<='");
-			sb.append(dateRange[1]);
+			sb.append(MiscFunc.Replace(dateRange[1], "'", "''"));
 			sb.append("') ");
 
 			sb.append("and substr(vh_account,5,1)='");
-			sb.append(cmpCode);
+			sb.append(MiscFunc.Replace(cmpCode, "'", "''"));
 			sb.append("' ");
 			sb.append("and substr(vh_account,1,4) in ( ");
 			sb.append("'4101'," + "'6101'");
@@ -124,7 +124,7 @@ public class StockFacadeBean implements SessionBean {
 
 			StringBuffer sb = new StringBuffer();
 			sb.append("select * from vh_detail ");
-			sb.append("where glb_seq="+seq);
+			sb.append("where glb_seq="+new java.math.BigDecimal(seq.trim()));
 			Vector vct = tblStock.SQL2Records(sb.toString(), 1, 9999999);
 
 			rowCount = vct.size();
@@ -196,10 +196,10 @@ public class StockFacadeBean implements SessionBean {
 
 			StringBuffer sb = new StringBuffer();
 			sb.append("select * from vh_detail_stock where rush_yyyymm ='");
-			sb.append(yyyymm);
+			sb.append(MiscFunc.Replace(yyyymm, "'", "''"));
 			sb.append("' ");
 			sb.append(" and substr(vh_no,1,1) ='");
-			sb.append(companyCode);
+			sb.append(MiscFunc.Replace(companyCode, "'", "''"));
 			sb.append("' ");
 			Vector vct2List = tblStock.SQL2Records(sb.toString());			
 
@@ -217,10 +217,10 @@ public class StockFacadeBean implements SessionBean {
 			
 			sb = new StringBuffer();
 			sb.append("select * from vh_detail_stock where rush_yyyymm ='");
-			sb.append(yyyymm);
+			sb.append(MiscFunc.Replace(yyyymm, "'", "''"));
 			sb.append("' and nvl(REST_AMT,0)<>0");
 			sb.append(" and substr(vh_no,1,1) ='");
-			sb.append(companyCode);
+			sb.append(MiscFunc.Replace(companyCode, "'", "''"));
 			sb.append("' ");
 			Vector vct2Insert = tblStock.SQL2Records(sb.toString());
 
@@ -300,6 +300,16 @@ public class StockFacadeBean implements SessionBean {
 		}
 	}
 
+	private static String numList(String list) {
+		String[] items = list.split(",");
+		StringBuffer b = new StringBuffer();
+		for (int i = 0; i < items.length; i++) {
+			if (i > 0) b.append(",");
+			b.append(new java.math.BigDecimal(items[i].trim()).toString());
+		}
+		return b.toString();
+	}
+
 	public void ejbActivate() {
 	}
 
@@ -315,6 +325,7 @@ public class StockFacadeBean implements SessionBean {
 					PublicVariable.JNDI_PASSWD);
 
 			Context ctx = new InitialContext(properties);
+			try {
 
 			seqGenIp = (String) ctx
 					.lookup("NUMBER_GENERATOR_IP");
@@ -325,7 +336,7 @@ public class StockFacadeBean implements SessionBean {
 					.lookup("VH_DETAIL_STOCK_tbl");
 			tblGvData = (TableInterface) ctx
 					.lookup("GV_ACC_DATA_tbl");
-			ctx.close();
+			} finally { ctx.close(); }
 		} catch (Exception exp) {
 
 			exp.printStackTrace();
@@ -356,6 +367,7 @@ public class StockFacadeBean implements SessionBean {
 			ut.setTransactionTimeout(1000);
 			StringBuffer sb;
 
+			rushSeqList = numList(rushSeqList);
 			ut.begin();
 			sb = new StringBuffer();
 			sb.append("update vh_detail set VH_STOCK_COST=0 where GLB_SEQ in ( ");
@@ -364,7 +376,6 @@ public class StockFacadeBean implements SessionBean {
 			sb.append(rushSeqList);
 			sb.append("))");
 			tblGvData.exeSQL(sb.toString());
-			ut.commit();
 
 			// 第一步 將對應表中是4101的項目刪除
 			sb = new StringBuffer();
@@ -373,9 +384,7 @@ public class StockFacadeBean implements SessionBean {
 			sb.append(rushSeqList);
 			sb.append(")");
 
-			ut.begin();
 			tblGvData.exeSQL(sb.toString());
-			ut.commit();
 
 			sb = new StringBuffer();
 			sb.append("delete from VH_DTL_STK_RX_MAP ");
@@ -383,9 +392,7 @@ public class StockFacadeBean implements SessionBean {
 			sb.append(rushSeqList);
 			sb.append(")");
 
-			ut.begin();
 			tblGvData.exeSQL(sb.toString());
-			ut.commit();
 
 			// 更新& 插入對應表的項目
 			Iterator itr = hm4101And6101List.keySet().iterator();
@@ -397,7 +404,6 @@ public class StockFacadeBean implements SessionBean {
 				if (null == vct6101List || vct6101List.size() == 0)
 					continue;
 				sb = new StringBuffer();
-				ut.begin();
 				for (int i = 0; i < vct6101List.size(); i++) {
 					String seq6101 = (String) vct6101List.get(i);
 					if (key != null && seq6101 != null) {
@@ -409,7 +415,6 @@ public class StockFacadeBean implements SessionBean {
 					}
 				}
 
-				ut.commit();
 				// 更新金額對應表狀態
 				sb.append("update vh_detail a set ");
 				sb.append("a.VH_STOCK_COST=");
@@ -426,21 +431,16 @@ public class StockFacadeBean implements SessionBean {
 				sb.append(key);
 				sb.append(")");
 
-				ut.begin();
 				tblStock.exeSQL(sb.toString());
-				ut.commit();
 
 			}
 
-			ut.begin();
 			for (int i = 0; i < vctUpdatedStockRecs.size(); i++) {
 				Record rec = (Record) vctUpdatedStockRecs.get(i);
 				rec.set("record_modify_user", userId);
 				tblStock.updateRecord(rec);
 			}
-			ut.commit();
 
-			ut.begin();
 			for (int i = 0; i < vct2Delete.size(); i++) {
 				Record rec = (Record) vct2Delete.get(i);
 				rec.set("record_delete_flag", "0");
@@ -450,6 +450,10 @@ public class StockFacadeBean implements SessionBean {
 			ut.commit();
 
 		} catch (Exception exp) {
+			try {
+				sessionContext.getUserTransaction().rollback();
+			} catch (Exception e) {
+			}
 			exp.printStackTrace();
 			util.ExceptionLog.exp2File(exp, "");
 
