@@ -651,8 +651,7 @@ public class DebitNoteFacdeBean implements SessionBean {
 	  }
 
 	  /**
-	   * Lookup failures are only printed. Creation still succeeds, and any name not bound leaves
-	   * its field null.
+	   * Lookup failures are printed and fail the creation with a CreateException.
 	   */
 	  public void ejbCreate() throws CreateException {
 		try {
@@ -661,6 +660,7 @@ public class DebitNoteFacdeBean implements SessionBean {
         properties.put (Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD); 
         
 		Context ctx = new InitialContext(properties);
+		try {
 		tblDebitNoteDetail = (OracleAutoIncTable) ctx.lookup("DEBITNOTE_DETAIL_tbl");
 		tblDebitNoteHead = (TableInterface) ctx.lookup("DEBITNOTE_HEAD_tbl");
 		tblDebitNoteUser = (TableInterface) ctx.lookup("DEBITNOTE_USER_tbl");
@@ -672,12 +672,13 @@ public class DebitNoteFacdeBean implements SessionBean {
 		// Host of the remote number generator used by getNumberGenerator.
 		ipOfNumberGenerator=(String)ctx.lookup("java:comp/env/NumberFactoryServerIP");
 		System.out.println(" Number generator for DEBITNOTE Seq ip is :"+ipOfNumberGenerator);
-		ctx.close();
+		} finally { ctx.close(); }
 
 
 	    }catch (Exception exp)
 	    {
 	    	exp.printStackTrace();
+	    	throw new CreateException(exp.toString());
 	    }
 	  }
 
@@ -1000,8 +1001,8 @@ public class DebitNoteFacdeBean implements SessionBean {
 			{
 				Thread2GetMakerDiscount Runner=new Thread2GetMakerDiscount(srn_vct[i],this);
 				Thread xThread=new Thread(Runner);
+				synchronized (this) {hmThreads.put(srn_vct[i],Runner);}
 				xThread.start();
-				hmThreads.put(srn_vct[i],Runner);
 			}
 		}
 		
@@ -1021,10 +1022,11 @@ public class DebitNoteFacdeBean implements SessionBean {
 		
 		public void run() {		
 			Vector vct=null;
+			Connection con=null;
 			try {					
 				StringBuffer sb=new StringBuffer();				
 				sb.append("select get_srn_mkr_discount('");sb.append(sqlQuote(srn));sb.append("') as mkr_discount_amt from dual");
-				Connection con=tblDebitNoteDetail.getDataBase().getConnection();
+				con=tblDebitNoteDetail.getDataBase().getConnection();
 				int retryCount=0;
 				// Retries up to about 3000 times at 10 ms, roughly 30 seconds, while the pool has
 				// no connection.
@@ -1040,9 +1042,6 @@ public class DebitNoteFacdeBean implements SessionBean {
 				ResultSet rs=stm.executeQuery(sb.toString());
 				System.out.println(sb.toString());
 				vct=tblDebitNoteDetail.ResultSet2Records(null,rs,1,999999,999999);
-				// The connection goes back through the pool's freeConnection rather than being
-				// closed.
-				tblDebitNoteDetail.getDataBase().freeConnection(con);
 				rs.close();
 				stm.close();
 				rs=null;stm=null;
@@ -1050,15 +1049,27 @@ public class DebitNoteFacdeBean implements SessionBean {
 			} catch (Exception exp) {
 				exp.printStackTrace();
 			   	ExceptionLog.exp2File(exp,"");
+			} finally {
+				// The connection goes back through the pool's freeConnection rather than being
+				// closed.
+				try {
+					if (con!=null) tblDebitNoteDetail.getDataBase().freeConnection(con);
+				} catch (Exception fe) {
+					fe.printStackTrace();
+					ExceptionLog.exp2File(fe,"");
+				}
 			}
+			if (vct!=null)
+			{
 			Record rec=(Record)vct.get(0);
 			Object obj=rec.get(0);
 			// A null discount is reported as "0".
 			amt=obj==null?"0":obj.toString(); //prevent null 
-			parent.result.put(srn,amt);			
+			synchronized (parent) {parent.result.put(srn,amt);}
+			}
 			// Removing the entry last tells the waiting loop this SRN is done, so the result must
 			// be stored first.
-			parent.hmThreads.remove(srn);
+			synchronized (parent) {parent.hmThreads.remove(srn);}
 		}
 		
 	}
