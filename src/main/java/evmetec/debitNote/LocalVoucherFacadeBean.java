@@ -124,7 +124,10 @@ public class LocalVoucherFacadeBean implements SessionBean {
             } catch (Exception exp) {}
 
             // Polls every 100 ms until every worker has removed its ship number.
-            while (!threadIds.isEmpty()) {
+            while (true) {
+                synchronized (threadIds) {
+                    if (threadIds.isEmpty()) break;
+                }
                 try {
                     Thread.currentThread().sleep(100);
                 } catch (InterruptedException ie) {}
@@ -151,7 +154,7 @@ public class LocalVoucherFacadeBean implements SessionBean {
             // Registers in the constructor, before the thread starts, so the wait loop never sees
             // an empty map while this worker is still pending. Keys are ship numbers, so duplicate
             // numbers share one entry.
-            ctn.threadIds.put(srn, "1");
+            synchronized (ctn.threadIds) { ctn.threadIds.put(srn, "1"); }
         }
 
         public void run() {
@@ -244,6 +247,11 @@ public class LocalVoucherFacadeBean implements SessionBean {
                 total_diff = recShipExtra.getDouble("DIFF_TTL"); //差额
             } catch (Exception epx) {
                 epx.printStackTrace();
+                synchronized (ctn.threadIds) { ctn.threadIds.remove(srn); }
+                return;
+            } finally {
+                try { if (stm != null) stm.close(); } catch (Exception e) {}
+                try { if (con != null) tblDebitNoteDetail.getDataBase().freeConnection(con); } catch (Exception e) {}
             }
 
 //构造描述信息
@@ -363,7 +371,7 @@ public class LocalVoucherFacadeBean implements SessionBean {
 
 //如果没有折扣额也没有差额，则直接结束
             if (totalDiscountAmount == 0 && total_diff == 0) {
-                ctn.threadIds.remove(srn);
+                synchronized (ctn.threadIds) { ctn.threadIds.remove(srn); }
                 return;
             } else {
                 // HashMap iteration order is not specified, so the order of the rows in the
@@ -398,8 +406,9 @@ public class LocalVoucherFacadeBean implements SessionBean {
             try {
                 // Round robin over the configured servers. The index is raised before use, so with
                 // three servers the first worker uses entry 1, then 2, then 0.
-                ++ctn.indexServer;
-                String server2LookUp = "t3://" + serverURL[ctn.indexServer %
+                int idx;
+                synchronized (ctn) { idx = ++ctn.indexServer; }
+                String server2LookUp = "t3://" + serverURL[idx %
                                        serverURL.length] + ":7001";
                 System.out.println("server to look up is " + server2LookUp);
                 LocalVoucherHelperHome ejbHome = (LocalVoucherHelperHome)
@@ -411,8 +420,8 @@ public class LocalVoucherFacadeBean implements SessionBean {
                 exp.printStackTrace();
             }
             // Counted after the remote insert, whether or not it threw.
-            ++ctn.haveValueCount;
-            ctn.threadIds.remove(srn);
+            synchronized (ctn) { ++ctn.haveValueCount; }
+            synchronized (ctn.threadIds) { ctn.threadIds.remove(srn); }
         }
 
     }
@@ -456,7 +465,7 @@ public class LocalVoucherFacadeBean implements SessionBean {
     public void ejbActivate() {}
 
     /**
-     * Looks up the table objects through JNDI. Any failure is logged and the fields stay null.
+     * Looks up the table objects through JNDI. Any failure is logged and creation fails.
      */
     public void ejbCreate() throws CreateException {
         try {
@@ -464,6 +473,7 @@ public class LocalVoucherFacadeBean implements SessionBean {
             p.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
             p.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
             Context ctx = new InitialContext(p);
+            try {
             tblShipHead = (TableInterface) ctx.lookup("shipping_tbl");
             tblLocalVoucher = (TableInterface) ctx.lookup("LOCAL_VOUCHER_tbl");
             tblLocalVoucherDeduct = (TableInterface) ctx.lookup(
@@ -482,10 +492,11 @@ public class LocalVoucherFacadeBean implements SessionBean {
 
             tblDebitNoteDetail = (OracleAutoIncTable) ctx.lookup(
                     "DEBITNOTE_DETAIL_tbl");
-            ctx.close();
+            } finally { ctx.close(); }
         } catch (Exception exp) {
             ExceptionLog.exp2File(exp, "");
             exp.printStackTrace();
+            throw new CreateException(exp.getMessage());
         }
     }
 
@@ -524,7 +535,7 @@ public class LocalVoucherFacadeBean implements SessionBean {
             sb.append(escapeSql(srn)).append("'");
             // Buyer and maker debit notes are told apart by the seventh character of dbnt_no.
             sb.append("   and substr(dbnt_no,7,1)='B' ");
-            sb.append("and rownum=1 order by dbnt_dtl_seq desc ");
+            sb.append("order by dbnt_dtl_seq desc ");
 
             Vector vctBuyer = tblShipHead.SQL2Records(sb.toString(), 1, 999999);
             Object buyerDbCr = vctBuyer.size() == 0 ? null :
@@ -539,7 +550,7 @@ public class LocalVoucherFacadeBean implements SessionBean {
             sb.append("where dbnt_dtl_item_seq='");
             sb.append(escapeSql(srn)).append("'");
             sb.append("   and substr(dbnt_no,7,1)='M' ");
-            sb.append("and rownum=1 order by dbnt_dtl_seq desc ");
+            sb.append("order by dbnt_dtl_seq desc ");
             Vector vctMaker = tblShipHead.SQL2Records(sb.toString(), 1, 999999);
             Object makerDbCr = vctMaker.size() == 0 ? null :
                                (Object) ( ( (Record) vctMaker.get(0)).get(0));
@@ -556,7 +567,7 @@ public class LocalVoucherFacadeBean implements SessionBean {
                 sb.append("from debitnote_mkr_from_srn ");
                 sb.append("where debitnote_mkr_from_srn.ship_no='");
                 sb.append(escapeSql(srn)).append("'");
-                sb.append("order by substr(dbnt_no,3,4)||substr(8,3) desc ");
+                sb.append("order by substr(dbnt_no,3,4)||substr(dbnt_no,8,3) desc ");
                 Vector vctDeletedDbnt = tblShipHead.SQL2Records(sb.toString(), 1, 999999);
                 if (vctDeletedDbnt.size() > 0) {
                     Record recMkrDbntNo = (Record) vctDeletedDbnt.get(0);
