@@ -33,14 +33,17 @@ public class LocalVoucherHelperBean implements SessionBean {
             props.put("java.naming.security.principal", PublicVariable.JNDI_USER);
             props.put("java.naming.security.credentials", PublicVariable.JNDI_PASSWD);
             Context ctx      = new InitialContext(props);
-
+            try {
             tblShipHead        = (TableInterface)ctx.lookup("shipping_tbl");
              tblLocalVoucher    = (TableInterface)ctx.lookup("LOCAL_VOUCHER_tbl");
             tblDebitNoteDetail = (OracleAutoIncTable)ctx.lookup("DEBITNOTE_DETAIL_tbl");
-            ctx.close();
+            } finally {
+                ctx.close();
+            }
         }
         catch(Exception exp) {
             exp.printStackTrace();
+            throw new CreateException(exp.toString());
         }
     }
 
