@@ -60,8 +60,8 @@ public class BurtonXlsCnvtBean implements SessionBean {
     }
 
     /**
-     * A lookup failure is only logged. tbUnit then stays null and getShipMark fails with an NPE
-     * wrapped in EJBException, and a null seqGenIp puts the text "null" into the t3 URL.
+     * A lookup failure is logged and rethrown as CreateException, so no bean is created with
+     * null fields.
      */
     public void ejbCreate() throws CreateException {
 
@@ -72,13 +72,15 @@ public class BurtonXlsCnvtBean implements SessionBean {
             p.put("java.naming.security.principal", PublicVariable.JNDI_USER);
             p.put("java.naming.security.credentials", PublicVariable.JNDI_PASSWD);
             ctx = new InitialContext(p);
+            try {
 
             seqGenIp = (String) ctx.lookup("NUMBER_GENERATOR_IP");
             tbUnit = (TableInterface) ctx.lookup("unit_tbl");
-            ctx.close();
+            } finally { ctx.close(); }
         } catch (Exception e) {
             e.printStackTrace();
             ExceptionLog.exp2File(e, "");
+            throw new CreateException(e.toString());
         }
 
     }
@@ -263,6 +265,7 @@ public class BurtonXlsCnvtBean implements SessionBean {
                     new FileInputStream(fileOut));
             byte[] data2Send = new byte[bisFileOut.available()];
             bisFileOut.read(data2Send);
+            bisFileOut.close();
 
             result = data2Send;
         }
@@ -293,6 +296,7 @@ public class BurtonXlsCnvtBean implements SessionBean {
 
             // get format
             NumberFormat nfTotal = new DecimalFormat("###########.###");
+            Workbook workbook = null;
 
             try {
 
@@ -304,12 +308,15 @@ public class BurtonXlsCnvtBean implements SessionBean {
                 BufferedOutputStream bo = new BufferedOutputStream(
                         new FileOutputStream(fileName));
 
-                bo.write(fileData);
-                bo.flush();
-                bo.close();
+                try{
+                    bo.write(fileData);
+                    bo.flush();
+                }finally{
+                    bo.close();
+                }
 
                 // Only the first sheet is read.
-                Workbook workbook = Workbook.getWorkbook(new File(fileName));
+                workbook = Workbook.getWorkbook(new File(fileName));
                 Sheet sheet = workbook.getSheet(0);
 
                 // Rotate result file
@@ -472,6 +479,9 @@ public class BurtonXlsCnvtBean implements SessionBean {
                 ExceptionLog.exp2File(exp, "");
                 // Rethrown after logging so rotateExcel reports it under the Error key.
                 throw exp;
+            } finally {
+                if (workbook != null)
+                    workbook.close();
             }
         }// fun
 
@@ -552,6 +562,7 @@ public class BurtonXlsCnvtBean implements SessionBean {
                     new FileInputStream(fileOut));
             byte[] data2Send = new byte[bisFileOut.available()];
             bisFileOut.read(data2Send);
+            bisFileOut.close();
 
             return data2Send;
         }
