@@ -80,9 +80,12 @@ public class ExcelUploadHandlerBean implements SessionBean {
 			if(fileData == null) return null;
 			String fileName = "\\\\127.0.0.1\\uploadExcel\\" + timeStr + ".xls";
 			BufferedOutputStream bo = new BufferedOutputStream(new FileOutputStream(fileName));
-			bo.write(fileData);
-			bo.flush();
-			bo.close();
+			try{
+				bo.write(fileData);
+				bo.flush();
+			}finally{
+				bo.close();
+			}
 			Workbook workbook = Workbook.getWorkbook(new File(fileName));
 			Sheet sheet = workbook.getSheet(0);
 
@@ -93,6 +96,7 @@ public class ExcelUploadHandlerBean implements SessionBean {
 			int uploaded = 0;
 			Date now = new Date(System.currentTimeMillis());
 			UserTransaction ut = sessionContext.getUserTransaction();
+			ut.begin();
 			for(int i=1;i<sheet.getRows();i++){
 				Cell[] cells = sheet.getRow(i);
 				String scNo = getCell(cells,0);
@@ -115,7 +119,6 @@ public class ExcelUploadHandlerBean implements SessionBean {
 				hm.put("record_delete_flag","1");
 				hm.put("STY_PK",stySeq);
 				Vector vctBrief = tblBriefQty.findRecordsByColumns(hm);
-				ut.begin();
 				try{
 					for(int j=0;j<vctBrief.size();j++){
 						Record rec = (Record)vctBrief.get(j);
@@ -141,7 +144,6 @@ public class ExcelUploadHandlerBean implements SessionBean {
 					recBrief.set("record_create_user",userId);
 					recBrief.set("record_create_date",now);
 					tblBriefQty.insertRecord(recBrief);
-					ut.commit();
 				}catch(Exception exp){
 					ut.rollback();
 					throw exp;
@@ -149,6 +151,7 @@ public class ExcelUploadHandlerBean implements SessionBean {
 				if(!vctStySeq.contains(stySeq.toString())) vctStySeq.add(stySeq.toString());
 				uploaded++;
 			}
+			ut.commit();
 			workbook.close();
 			for(int i=0;i<vctStySeq.size();i++){
 				refineQtyRec(Integer.parseInt((String)vctStySeq.get(i)),userId);
@@ -156,6 +159,7 @@ public class ExcelUploadHandlerBean implements SessionBean {
 			SqlLog.writeLog(userId,"excel upload "+timeStr+": "+uploaded+" brief rows, styles "+vctStySeq);
 			return uploaded+" rows uploaded\n"+sbMsg.toString();
 		} catch (Exception e) {
+			try{ sessionContext.getUserTransaction().rollback(); }catch(Exception ignore){}
 			e.printStackTrace();
 			ExceptionLog.exp2File(e,"");
 			throw new EJBException(e);
@@ -281,13 +285,14 @@ public class ExcelUploadHandlerBean implements SessionBean {
 			p.put(Context.SECURITY_PRINCIPAL,PublicVariable.JNDI_USER);
 			p.put(Context.SECURITY_CREDENTIALS,PublicVariable.JNDI_PASSWD);
 			InitialContext ctx = new InitialContext(p);
+			try {
 			tblStyle = (TableInterface)ctx.lookup("style_tbl");
 			tblPrice = (TableInterface)ctx.lookup("PRICE_tbl");
 			tblQty = (TableInterface)ctx.lookup("QTY_tbl");
 			tblProdColor = (TableInterface)ctx.lookup("prod_color_tbl");
 			tblBriefQty = (TableInterface)ctx.lookup("BRIEF_QTY_tbl");
 			seqGenIp = (String)ctx.lookup("NUMBER_GENERATOR_IP");
-			ctx.close();
+			} finally { ctx.close(); }
 		}catch(Exception e){
 			e.printStackTrace();
 			ExceptionLog.exp2File(e,"");
