@@ -71,9 +71,15 @@ public class HkNbUploadFacadeBean implements SessionBean {
 	 */
 	public String doUploadFile(byte[] excelBbytes,String userId){
 		try {
-			ExcelUploadFacaceHome ejbHOme = (ExcelUploadFacaceHome) WeblogicServiceLocator.getInitialContext("t3://"+seqGenIp+":7001").lookup("ExcelUploadFacace");
-			ExcelUploadFacace ejbGetStr = ejbHOme.create();
-			String timeStr = ejbGetStr.getTimeString();
+			Context seqCtx = WeblogicServiceLocator.getInitialContext("t3://"+seqGenIp+":7001");
+			String timeStr;
+			try{
+				ExcelUploadFacaceHome ejbHOme = (ExcelUploadFacaceHome) seqCtx.lookup("ExcelUploadFacace");
+				ExcelUploadFacace ejbGetStr = ejbHOme.create();
+				timeStr = ejbGetStr.getTimeString();
+			}finally{
+				seqCtx.close();
+			}
 			UploadHandler hlr = this.new UploadHandler(timeStr,userId);
 			hlr.upload2File(excelBbytes);
 			return null;
@@ -91,6 +97,7 @@ public class HkNbUploadFacadeBean implements SessionBean {
 			p.put(Context.SECURITY_PRINCIPAL,PublicVariable.JNDI_USER);
 			p.put(Context.SECURITY_CREDENTIALS,PublicVariable.JNDI_PASSWD);
 			InitialContext ctx = new InitialContext(p);
+			try {
 
 
 			tblBriefQty = (TableInterface)ctx.lookup("BRIEF_QTY_tbl");
@@ -110,10 +117,11 @@ public class HkNbUploadFacadeBean implements SessionBean {
 
 
 			System.out.print("tblWipPending for HKNB upload is "+tblWipPending.toString());
-			ctx.close();
+			} finally { ctx.close(); }
 		}catch(Exception e){
 			e.printStackTrace();
 			ExceptionLog.exp2File(e,"");
+			throw new CreateException(e.toString());
 		}
 	}
 	public void ejbPassivate() {
@@ -472,12 +480,19 @@ public class HkNbUploadFacadeBean implements SessionBean {
 				// With no file data nothing is written or read.
 				if(fileData == null) return;
 				BufferedOutputStream bo = new BufferedOutputStream(new FileOutputStream(fileName));
-				bo.write(fileData);
-				bo.flush();
-				bo.close();
+				try{
+					bo.write(fileData);
+					bo.flush();
+				}finally{
+					bo.close();
+				}
 				Context ctx = WeblogicServiceLocator.getInitialContext("t3://127.0.0.1:7001");
-				PreProductionHeadHome ejbPreprodHome = (PreProductionHeadHome) ctx.lookup("PreProductionHead");
-				ejbPreprodHead=ejbPreprodHome.create();
+				try{
+					PreProductionHeadHome ejbPreprodHome = (PreProductionHeadHome) ctx.lookup("PreProductionHead");
+					ejbPreprodHead=ejbPreprodHome.create();
+				}finally{
+					ctx.close();
+				}
 				StringBuffer sb = new StringBuffer();
 				Record recUser = tblUser.findRecordByPk(userId);
 				// The user's center code is column 4 of the user record. Centers are keyed by
@@ -510,6 +525,7 @@ public class HkNbUploadFacadeBean implements SessionBean {
 				}
 				//------------------------------------
 				Workbook workbook = Workbook.getWorkbook(new File(fileName));
+				try{
 				Sheet sheet = workbook.getSheet(0);
 				//-----PREPARE TO READ IN UPLOAD EXCEL
 
@@ -715,6 +731,9 @@ public class HkNbUploadFacadeBean implements SessionBean {
 					// The style totals are recomputed by database functions from the quantity and
 					// price rows, so this must follow all quantity writes for the row.
 					updateStyleQtyPriceAmt(stySeq);
+				}
+				}finally{
+					workbook.close();
 				}
 			}
 			catch(Exception exp){
