@@ -29,11 +29,12 @@ public class MagaFacadeBean extends CommonDBHandlerBean {
    * turned into a CreateException, so creation fails instead of leaving tblInf unset.
    */
   public void ejbCreate() throws CreateException{
+    Context cx = null;
     try {
       Properties prop = new Properties();
       prop.put("java.naming.security.principal",PublicVariable.JNDI_USER);
       prop.put("java.naming.security.credentials",PublicVariable.JNDI_PASSWD);
-      Context cx = new InitialContext(prop);
+      cx = new InitialContext(prop);
       tblInf = (TableInterface)cx.lookup("cost_tbl");
       
       StringBuffer sb = new StringBuffer();
@@ -46,10 +47,16 @@ public class MagaFacadeBean extends CommonDBHandlerBean {
       sb.append("WHERE M.MTR_CEN_CODE='001' ");
       sb.append("AND M.RECORD_DELETE_FLAG='1'");
       sqlString = sb.toString();      
-      // The context is closed only on success. On failure the exception path skips this line.
+      // The context is closed here on success, and in the catch block on failure.
       cx.close();
     }catch (Exception ne) {
       ne.printStackTrace();
+      if (cx != null) {
+        try {
+          cx.close();
+        } catch (Exception ce) {
+        }
+      }
       throw new CreateException();
     }
   }
