@@ -82,6 +82,9 @@ public class PackingDirectQtyFacadeBean extends PackingFacaodeBean {
             tblStyle.updateRecord(recSty);            
 
             tblInf.exeSQL(new StringBuffer().append(
+            "delete from packing_carton where ship_price_pk in (select ship_price_pk from ship_price where SHIP_STYLE_PK=")
+            .append(shipStyleSeq).append(")").toString());
+            tblInf.exeSQL(new StringBuffer().append(
             "delete from ship_price where SHIP_STYLE_PK=").append(shipStyleSeq).toString());               
             
             SqlLog.writeLog(deleteUser,new StringBuffer().append(
@@ -279,10 +282,11 @@ public class PackingDirectQtyFacadeBean extends PackingFacaodeBean {
             properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
             properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
             Context ctx = new InitialContext(properties);
+            try {
             tblInf = (TableInterface) ctx.lookup("PACKING_QTY_tbl");
             tblProdColor = (TableInterface)ctx.lookup("prod_color_tbl");
             tblShipPrice = (TableInterface)ctx.lookup("ship_price_tbl");                        
-            ctx.close();
+            } finally { ctx.close(); }
 
             /* query of the cartons info of a shipment; the ship_no is appended between the two parts */
             sb2QryPackingQty.append(
@@ -544,7 +548,12 @@ public void exportSRNpacking2ShipQty(String srn,String userId){
                     ship_style_rec =insertShipStyleRecord(ship_style_rec);    
                     ship_style_pk=ship_style_rec.getInt(0);
                 }else if ( ship_style_pk == -1 ){
-                    ship_style_pk = rec2Inc.getInt("ship_style_pk");
+                    if ( ship_style_rec != null ){
+                        tblStyle.updateRecord(ship_style_rec);
+                        ship_style_pk = ship_style_rec.getInt(0);
+                    }else {
+                        ship_style_pk = rec2Inc.getInt("ship_style_pk");
+                    }
                 }
                 
                 Record blankPriceRec = tblPrice.newRecord();
@@ -933,7 +942,7 @@ class ProdColorFacade{
         // and "NAVY BLUE" gives "NAVY". The padding keeps substring from failing on names shorter
         // than four characters.
         blankColorRecord.set("PROD_COLOR_CODE",
-            new StringBuffer().append(color_name).append(
+            new StringBuffer().append(color_name == null ? destColorName : color_name).append(
             "          ").toString().substring(0,4).trim());
             blankColorRecord.set("PROD_COLOR_NAME",destColorName);
             tblProdColor.insertRecord(blankColorRecord);
@@ -944,7 +953,7 @@ class ProdColorFacade{
             rec2Dup.set(0,blankColorRecord.getInt(0));
             rec2Dup.set(1,prod_head_pk);
             rec2Dup.set(2,destColorName);
-            rec2Dup.set(3,new StringBuffer().append(color_name).append("          ").toString().substring(0,4).trim());
+            rec2Dup.set(3,new StringBuffer().append(color_name == null ? destColorName : color_name).append("          ").toString().substring(0,4).trim());
             // Adding the new color to the cache lets later cartons with the same head and name
             // reuse it instead of inserting a duplicate.
             vctProdColor.add(rec2Dup);
