@@ -69,6 +69,8 @@ public class PackingFacaodeBean extends CommonDBHandlerBean {
 			recSty.set("record_modify_date",
 					new java.sql.Date(System.currentTimeMillis()));
 			tblStyle.updateRecord(recSty);
+			tblInf.exeSQL("delete from packing_carton where ship_price_pk in (select ship_price_pk from ship_price where SHIP_STYLE_PK="
+					+ shipStyleSeq + ")");
 			tblInf.exeSQL("delete from ship_price where SHIP_STYLE_PK="
 					+ shipStyleSeq);
 			SqlLog.writeLog(deleteUser,
@@ -212,6 +214,7 @@ public class PackingFacaodeBean extends CommonDBHandlerBean {
 			properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 			properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 			Context ctx = new InitialContext(properties);
+			try {
 
 			// tblInf and tblQty are bound to the same JNDI name, so both work on ship_qty.
 			tblInf = (TableInterface) ctx.lookup("ship_qty_tbl");
@@ -227,9 +230,10 @@ public class PackingFacaodeBean extends CommonDBHandlerBean {
 			tblPreprod = (OracleAutoIncTable) ctx.lookup("preprod_tbl");
 			tblProduction = (TableInterface) ctx.lookup("production_tbl");
 			tblProdStats = (TableInterface) ctx.lookup("PROD_STATE_tbl");
-			ctx.close();
+			} finally { ctx.close(); }
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new CreateException(e.toString());
 		}
 	}
 

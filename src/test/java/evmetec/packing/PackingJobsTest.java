@@ -148,7 +148,7 @@ public class PackingJobsTest
     dq.deleteAllQty(st2, "u7");
     dq.insertRecordAndReturnQty(null, lines);
     String sql = "select * from ship_price p, packing_carton c where c.ctn_pk=p.ship_price_pk and p.ship_style_pk=?";
-    assertEquals(2, rows(sql, st).size());   // the new lines' cartons, beside the old ones deleteAllQty leaves
+    assertEquals(2, rows(sql, st).size());   // the new lines' cartons; deleteAllQty took the old ones with their prices
     assertEquals(2, rows(sql, st2).size());
     assertEquals("[1, 2]", flat(rows("select ship_qty from ship_qty where ship_style_pk=? order by 1", st)));
   }
