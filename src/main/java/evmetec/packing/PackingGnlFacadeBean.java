@@ -345,7 +345,7 @@ public class PackingGnlFacadeBean
 			// The code is the first four characters after padding, then trimmed: "NAVY BLUE" gives
 			// "NAVY" and "RED" gives "RED". The code keeps the given case, while the name is
 			// uppercased.
-			blankColorRecord.set("PROD_COLOR_CODE",(color_name+"          ").substring(0, 4).trim());
+			blankColorRecord.set("PROD_COLOR_CODE",((color_name==null?destColorName:color_name)+"          ").substring(0, 4).trim());
 			blankColorRecord.set("PROD_COLOR_NAME",destColorName);
 			tblProdColor.insertRecord(blankColorRecord);//會填入audit info 與pk
 			
@@ -355,7 +355,7 @@ public class PackingGnlFacadeBean
 			rec2Dup.set(0,blankColorRecord.getInt(0));//pk
 			rec2Dup.set(1,prod_head_pk);//style head
 			rec2Dup.set(2,destColorName);
-			rec2Dup.set(3,(color_name+"          ").substring(0, 4).trim());
+			rec2Dup.set(3,((color_name==null?destColorName:color_name)+"          ").substring(0, 4).trim());
 			
 			
 			// Cached so later calls with the same head and name return this pk instead of
