@@ -26,6 +26,7 @@ public class BuyerMakerBean implements SessionBean {
   public boolean checkByrMkrMtrNo(int byrMkrSeq,String mtr_mill_no,String mtr_material_no) throws MaterialNoNotFound,BuyerMakerNotFound {
 
     mtr_material_no=MiscFunc.Replace(mtr_material_no,"'","''");
+    if(mtr_mill_no==null || !mtr_mill_no.matches("[A-Za-z_][A-Za-z0-9_.]*")) throw new EJBException("invalid column name:"+mtr_mill_no);
     try {
        Record recChk=(Record)tblByrMkr.findRecordByPk(byrMkrSeq);
        if(recChk==null)  throw new BuyerMakerNotFound("byermaker_seq:"+byrMkrSeq+" not found");
@@ -48,14 +49,17 @@ public class BuyerMakerBean implements SessionBean {
         pro.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
         pro.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
       InitialContext ctx=new InitialContext(pro);
-      tblByrMkr=(TableInterface) ctx.lookup("buyer_maker_tbl");
-      tblMaterial=(TableInterface) ctx.lookup("material_tbl");
-      tblMaterialDetail=(TableInterface) ctx.lookup("material_detail_tbl");
-      ctx.close();
+      try {
+        tblByrMkr=(TableInterface) ctx.lookup("buyer_maker_tbl");
+        tblMaterial=(TableInterface) ctx.lookup("material_tbl");
+        tblMaterialDetail=(TableInterface) ctx.lookup("material_detail_tbl");
+      } finally {
+        ctx.close();
+      }
     } catch (Exception e) {
       e.printStackTrace();
       util.ExceptionLog.exp2File(e, "exp while create BuyerMakerBean in preproduction unit");
-      throw (CreateException)e;
+      throw new CreateException(e.getMessage());
     }
   }
 
@@ -75,7 +79,7 @@ public class BuyerMakerBean implements SessionBean {
     sb.append("BYMKR_HK_CODE,");
     sb.append("BYMKR_ADDR1, BYMKR_ADDR2, BYMKR_ADDR3, BYMKR_ADDR4,BYMKR_NAME2 ");
     sb.append(" from buyer_maker where record_delete_flag='1' and BYMKR_MULTI_TYPE like '%,");
-    sb.append(bymkr_multi_type);
+    sb.append(MiscFunc.Replace(bymkr_multi_type,"'","''"));
     if("001".equals(centerWithComma) || "003".equals(centerWithComma))
       sb.append(",%' and bymkr_brief like '");
     else sb.append(",%' and BYMKR_CHINESE_BRIEF like '");
@@ -83,7 +87,7 @@ public class BuyerMakerBean implements SessionBean {
     sb.append("%'");
     if(centerWithComma!=null) {
       sb.append(" and SELECTABLE_CENTER like '%,");
-      sb.append(centerWithComma);
+      sb.append(MiscFunc.Replace(centerWithComma,"'","''"));
       sb.append(",%'");
     }
     if("001".equals(centerWithComma))
@@ -127,13 +131,14 @@ public class BuyerMakerBean implements SessionBean {
   }
 
  public Vector getMtrlDtlByChar(String mtr_mill_col_name,String bgnChar) {
+   if(mtr_mill_col_name==null || !mtr_mill_col_name.matches("[A-Za-z_][A-Za-z0-9_.]*")) throw new EJBException("invalid column name:"+mtr_mill_col_name);
    StringBuffer sb=new StringBuffer("select a.MTRDTL_PK,a.MTRDTL_MTR_NO,a.MTRDTL_MILL_NO");
    sb.append(" from material_detail a,material b ");
    sb.append(" where a.record_delete_flag='1'");
    sb.append(" and ");
    sb.append(mtr_mill_col_name);
    sb.append(" like '");
-   sb.append(bgnChar);
+   sb.append(MiscFunc.Replace(bgnChar,"'","''"));
    sb.append("%' ");
    sb.append(" and b.record_delete_flag='1' and a.MTRDTL_MTR_NO=b.MTR_NO order by ");
    sb.append(mtr_mill_col_name);
@@ -160,6 +165,8 @@ public class BuyerMakerBean implements SessionBean {
     hm.put("record_delete_flag","1");
     hm.put("bymkr_brief",byrMkrBrief);
     Vector recs=tblByrMkr.findRecordsByColumns(hm);
+    for(int i=recs==null?-1:recs.size()-1;i>=0;i--)
+      if(String.valueOf(((Record)recs.get(i)).get("BYMKR_MULTI_TYPE")).indexOf(","+bymkr_multi_type+",")<0) recs.remove(i);
     if(recs==null || recs.size()==0) throw new BuyerMakerNotFound("brief:"+byrMkrBrief+" not found");
     rec=(Record)recs.get(0);
 
