@@ -30,6 +30,8 @@ public class ColorLibFacadeBean extends basepkg.CommonDBHandlerBean implements j
       p.put(Context.SECURITY_CREDENTIALS, util.PublicVariable.JNDI_PASSWD);
 
       Context ctx = new InitialContext( p );
+      try
+      {
 
       tblClib = (database.datatype.OracleAutoIncTable)ctx.lookup("color_lib_tbl");
 
@@ -42,7 +44,11 @@ public class ColorLibFacadeBean extends basepkg.CommonDBHandlerBean implements j
       // The inherited tblInf field is pointed at the same color_lib table.
       this.tblInf = tblClib;
 
-      ctx.close();
+      }
+      finally
+      {
+        ctx.close();
+      }
 
 
       StringBuffer sb = new StringBuffer();
