@@ -40,8 +40,14 @@ public class CostSheetFacadeBean
       properties.put("java.naming.security.credentials", PublicVariable.JNDI_PASSWD);
       Context ctx = new InitialContext(properties);
       
-      this.tblInf = ((TableInterface)ctx.lookup("cost_tbl"));
-      ctx.close();
+      try
+      {
+        this.tblInf = ((TableInterface)ctx.lookup("cost_tbl"));
+      }
+      finally
+      {
+        ctx.close();
+      }
     }
     catch (Exception ne)
     {
