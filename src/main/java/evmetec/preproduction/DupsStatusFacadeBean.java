@@ -64,6 +64,10 @@ public class DupsStatusFacadeBean extends PPS_FacadeBean
         catch (Exception e) 
         {
 			e.printStackTrace();
+            if (context != null)
+            {
+                try { context.close(); } catch (Exception ce) {}
+            }
             throw new CreateException("Excption while lookup lab dip status table.");
 		}        
 	}
