@@ -31,13 +31,14 @@ public class FabCommFacadeBean extends CommonDBHandlerBean implements SessionBea
 			props.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 			props.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 			InitialContext ic = new InitialContext(props);
-
+			try{
 			tblInf = (TableInterface)ic.lookup("FAB_COMM_tbl");
 			// Runs after tblInf is assigned. An exception here aborts creation the same way a
 			// failed lookup does.
 			super.getBlankRecord();
-
+			}finally{
 			ic.close();
+			}
 		}catch(Exception exp){
 			exp.printStackTrace();
 			ExceptionLog.exp2File(exp,"exp while creating FacCommFacadeBean");
