@@ -30,9 +30,15 @@ public class LabDipFacadeBean extends basepkg.CommonDBHandlerBean {
       properties.put("java.naming.security.principal", util.PublicVariable.JNDI_USER);
       properties.put("java.naming.security.credentials", util.PublicVariable.JNDI_PASSWD);
       javax.naming.Context context = new InitialContext(properties);
-      // Every query in this bean runs through this table handle from JNDI.
-      super.tblInf = (database.datatype.OracleAutoIncTable)context.lookup("lab_dip_status_tbl");
-      context.close();
+      try
+      {
+        // Every query in this bean runs through this table handle from JNDI.
+        super.tblInf = (database.datatype.OracleAutoIncTable)context.lookup("lab_dip_status_tbl");
+      }
+      finally
+      {
+        context.close();
+      }
       // Query prefix; the product head key and closing parenthesis are appended per call
       StringBuffer stringbuffer = new StringBuffer();
       stringbuffer.append("select a.* from lab_dip_status a ");
