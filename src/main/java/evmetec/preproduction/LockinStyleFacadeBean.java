@@ -40,23 +40,36 @@ public class LockinStyleFacadeBean extends CommonDBHandlerBean
   public void ejbCreate()
     throws CreateException
   {
+    Context ctx = null;
     try
     {
       Properties p = new Properties();
       p.put("java.naming.security.principal", PublicVariable.JNDI_USER);
       p.put("java.naming.security.credentials", PublicVariable.JNDI_PASSWD);
-      Context ctx = new InitialContext(p);
+      ctx = new InitialContext(p);
       this.tblInf = ((OracleAutoIncTable)ctx.lookup("lockin_style_tbl"));
       this.tblUnit = ((TableInterface)ctx.lookup("unit_tbl"));
       CostSheetFacadeLocalHome csfh = (CostSheetFacadeLocalHome)ctx.lookup("java:comp/env/ejb/CostSheetLocal");
       this.costsheetLocal = csfh.create();
-      // Closing the context is safe here because the looked-up objects are already held in fields.
-      ctx.close();
     }
     catch (Exception e)
     {
       e.printStackTrace();
       throw new CreateException();
+    }
+    finally
+    {
+      // Closing the context is safe here because the looked-up objects are already held in fields.
+      if (ctx != null) {
+        try
+        {
+          ctx.close();
+        }
+        catch (Exception e)
+        {
+          e.printStackTrace();
+        }
+      }
     }
   }
   
