@@ -43,6 +43,8 @@ public class PreProd_ColorLibBean extends CommonDBHandlerBean implements Session
       prop.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 
       Context ctx = new InitialContext(prop);
+      try
+      {
       tblPreprodClib = (OracleAutoIncTable) ctx.lookup(
         "preprod_color_lib_tbl");
 
@@ -51,7 +53,11 @@ public class PreProd_ColorLibBean extends CommonDBHandlerBean implements Session
 			preprodEJB = ((PreProductionHeadLocalHome) ctx.lookup(
 				"java:comp/env/ejb/preprodHeadLocal")).create();
 				
-      ctx.close();
+      }
+      finally
+      {
+        ctx.close();
+      }
 
       StringBuffer sbSql = new StringBuffer();
 			sbSql.append("select a.PCLIB_SEQ,a.PCLIB_COLOR_CODE,a.PCLIB_COLOR_NAME,");
