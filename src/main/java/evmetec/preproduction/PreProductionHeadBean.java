@@ -561,6 +561,7 @@ public class PreProductionHeadBean implements SessionBean {
             properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
             properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
             ctx = new InitialContext(properties);
+            try {
 
             tblBuyerMaker = (TableInterface) ctx.lookup("buyer_maker_tbl");
             tblCenter = (TableInterface) ctx.lookup("center_tbl");
@@ -577,7 +578,7 @@ public class PreProductionHeadBean implements SessionBean {
             tblStyles = (TableInterface) ctx.lookup("style_tbl");
             tblProdCtInfor = (TableInterface) ctx.lookup("prod_ct_infor_tbl");
             tblProdColor = (TableInterface) ctx.lookup("prod_color_tbl");
-            ctx.close();
+            } finally { ctx.close(); }
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -842,10 +843,14 @@ public class PreProductionHeadBean implements SessionBean {
         System.out.println(new StringBuffer().append("jRec.get(\"prod_mng_code\") is :").append(jRec.get("prod_mng_code")).toString());
 
         if (cen_code.equals("001") || cen_code.equals("003")) {
-            seq_no = ejbNoGen.getSC(reqType, cen_no, cen_pfx, dep_pfx, String.valueOf(systemYear), 1);
-            orgSC = new StringBuffer().append(reqType).append(cen_no).append(cen_pfx).append(dep_pfx).append(yearDtg).append(authNoFormater.format(seq_no)).toString();
+            seq_no = ejbNoGen.getSC(reqType, cen_no, cen_pfx, dep_pfx, String.valueOf(systemYear), itemCount);
+            String[] scs = new String[itemCount];
 
-            return new String[]{orgSC};
+            for (int i = 0; i < itemCount; i++) {
+                orgSC = new StringBuffer().append(reqType).append(cen_no).append(cen_pfx).append(dep_pfx).append(yearDtg).append(authNoFormater.format(seq_no - itemCount + 1 + i)).toString();
+                scs[i] = orgSC;
+            }
+            return scs;
         } else if (cen_code.equals("NTHK")) {
             int yearProd = systemYear;
             Record recSubGrp = (Record) tblBuyerMaker.SQL2Records(new StringBuffer().append("select * from HK_SUB_GRP where GRP_CODE='").append(escapeLiteral(hkSubGrp)).append("' ").toString()).get(0);
@@ -891,13 +896,17 @@ public class PreProductionHeadBean implements SessionBean {
                     changeDepCode = true;
                 }
             }
-            seq_no = ejbNoGen.getSC(reqType, cen_no, cen_pfx, "Zx", String.valueOf(systemYear), 1);
-            orgSC =
-                    get_X_Center(seq_no,
-                    changeDepCode ? dep_pfx
-                    : (String) jRec.get("PROD_DEPTMENT"), systemYear);
-            orgSC = new StringBuffer().append(cen_pfx).append(orgSC).toString();
-            return new String[]{orgSC};
+            seq_no = ejbNoGen.getSC(reqType, cen_no, cen_pfx, "Zx", String.valueOf(systemYear), itemCount);
+            String[] scs = new String[itemCount];
+
+            for (int i = 0; i < itemCount; i++) {
+                orgSC =
+                        get_X_Center(seq_no - itemCount + 1 + i,
+                        changeDepCode ? dep_pfx
+                        : (String) jRec.get("PROD_DEPTMENT"), systemYear);
+                scs[i] = new StringBuffer().append(cen_pfx).append(orgSC).toString();
+            }
+            return scs;
         }
     }
 
@@ -1080,7 +1089,9 @@ public class PreProductionHeadBean implements SessionBean {
             return hm2Return;
         }
         catch (Exception e) {
-            return null;
+            e.printStackTrace();
+            ExceptionLog.exp2File(e, "exception while generate records depends on the conditions.");
+            throw new EJBException(e);
         } // end of try-catch
 
     }
@@ -1099,6 +1110,7 @@ public class PreProductionHeadBean implements SessionBean {
             ScNumberGen counterEJB = null;
 
             counterEJB = counterHome.create();
+            ctx.close();
             return counterEJB;
         }
         catch (Exception e) {
@@ -1259,6 +1271,7 @@ public class PreProductionHeadBean implements SessionBean {
                 properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
                 ctx = new InitialContext(properties);
                 ipsOfStyleNOFactory = (String) ctx.lookup("java:comp/env/StyleNoFactoryServerIP");
+                ctx.close();
 
                 return new String(ipsOfStyleNOFactory);
             }

@@ -47,6 +47,10 @@ public class PreProductionJobsTest
     assertEquals(1, copy.length);
     assertEquals("P3-HEAD|1|NONE", one("select b.PREPROD_PROTO_NO||'|'||c.PROD_AUDIT_STATUS||'|'||k.PROD_COLOR_NAME from PRODUCTION c, PREPROD b, PROD_COLOR k"
         + " where c.PROD_SC_NO=? and b.PREPROD_PROD_PK=c.PROD_HEAD_PK and k.PROD_HEAD_PK=c.PROD_HEAD_PK", copy[0]));
+    String[] two = h.getSeriesScNo(pk, "U5", 2);   // two copies take two numbers in a row
+    assertEquals(2, two.length);
+    assertEquals(Long.parseLong(two[0].substring(5)) + 1, Long.parseLong(two[1].substring(5)));
+    assertEquals(2, rows("select 1 from PRODUCTION where PROD_SC_NO in (?,?)", two[0], two[1]).size());
 
     Record rec = h.findByPk(pk);
     rec.set("record_modify_user", "U6");
