@@ -165,6 +165,7 @@ public class Preprod4RestoreBean extends PreProductionHeadBean {
    */
   public Vector getRecords(HashMap conditions, int startAt,int length) {
    Vector vct2Return=null;
+   Context ctx=null;
        
     try {
 
@@ -172,7 +173,7 @@ public class Preprod4RestoreBean extends PreProductionHeadBean {
     	Properties properties=new Properties();
     	properties.put(Context.SECURITY_PRINCIPAL,PublicVariable.JNDI_USER);
         properties.put(Context.SECURITY_CREDENTIALS,PublicVariable.JNDI_PASSWD);
-   	Context ctx=new InitialContext(properties);
+   	ctx=new InitialContext(properties);
       	TableInterface tblTmp = (TableInterface)ctx.lookup("buyer_maker_tbl");
 	  StringBuffer sb2;
 	 Iterator itr =conditions.keySet().iterator();
@@ -281,6 +282,11 @@ public class Preprod4RestoreBean extends PreProductionHeadBean {
               // The caught exception is only logged; callers get a bare EJBException with no
               // cause.
               throw new EJBException();
+           }
+           finally{
+              if(ctx!=null){
+                 try{ ctx.close(); }catch(Exception ce){ ce.printStackTrace(); }
+              }
            }
 
 		return vct2Return;
