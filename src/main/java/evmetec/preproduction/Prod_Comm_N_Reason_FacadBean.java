@@ -36,11 +36,17 @@ public class Prod_Comm_N_Reason_FacadBean extends CommonDBHandlerBean
 	    p.put(Context.SECURITY_PRINCIPAL,PublicVariable.JNDI_USER);
         p.put(Context.SECURITY_CREDENTIALS,PublicVariable.JNDI_PASSWD);
 		Context ctx= new InitialContext(p);
+        try
+        {
 
         // The lookup has to run before getBlankRecord, which works on tblInf.
         tblInf=(TableInterface) ctx.lookup("PROD_COMM_N_REASON_tbl");
         super.getBlankRecord();		
-        ctx.close();
+        }
+        finally
+        {
+            ctx.close();
+        }
     }
     catch (Exception exp)
     {
