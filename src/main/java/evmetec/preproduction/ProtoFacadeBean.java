@@ -33,8 +33,11 @@ public class ProtoFacadeBean extends LabDipFacadeBean
 		  	// The JNDI context is opened with fixed credentials and closed right after the single
 		  	// lookup.
 		  	InitialContext ic = new InitialContext(p);
-           	super.tblInf = (OracleAutoIncTable) ic.lookup("proto_status_tbl");
-          	ic.close();
+          	try {
+           		super.tblInf = (OracleAutoIncTable) ic.lookup("proto_status_tbl");
+          	} finally {
+          		ic.close();
+          	}
           	// the query ends open; the product head key is appended to it
           	StringBuffer _s = new StringBuffer();
            	_s.append("select a.* from ");
