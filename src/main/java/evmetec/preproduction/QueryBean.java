@@ -42,16 +42,16 @@ public class QueryBean implements SessionBean {
 	SessionContext sessionContext;
 
 	/**
-	 * Looks up every table once per bean instance. If a lookup throws, the exception is only
-	 * logged, so that field and all later ones stay null and calls that use them fail with
-	 * NullPointerException.
+	 * Looks up every table once per bean instance. If a lookup throws, the exception is
+	 * logged and creation fails with CreateException.
 	 */
 	public void ejbCreate() throws CreateException{
+		Context ctx = null;
 		try{
 			Properties properties = new Properties();		
 	        properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 	        properties.put(Context.SECURITY_CREDENTIALS,PublicVariable.JNDI_PASSWD);
-	        Context ctx = new InitialContext(properties);
+	        ctx = new InitialContext(properties);
 	        
  			this.tblCenter = (TableInterface)ctx.lookup("center_tbl");					
  			this.tblDvn = (TableInterface)ctx.lookup("division_tbl");
@@ -71,6 +71,10 @@ public class QueryBean implements SessionBean {
 		}catch(Exception ee){
 			ee.printStackTrace();
 			ExceptionLog.exp2File(ee,"exp while creating QueryBean for Preproduction unit");
+			if(ctx != null){
+				try{ ctx.close(); }catch(Exception ce){}
+			}
+			throw new CreateException(ee.toString());
 		}
 	}
 	
@@ -149,9 +153,12 @@ public class QueryBean implements SessionBean {
 			}
 			citys.add(rec);
 		}
-		// The last group is stored after the loop. With no rows, citys is still null and Hashtable
-		// rejects a null value with NullPointerException, so at least one row is required.
-		cntycityMap.put(keyString,citys);
+		// The last group is stored after the loop. With no rows, citys is still null and the map
+		// is returned empty.
+		if(citys != null)
+		{
+			cntycityMap.put(keyString,citys);
+		}
 		return cntycityMap;
 	}
 
@@ -316,7 +323,11 @@ public class QueryBean implements SessionBean {
 			//get payment term===//
 			hm.put(QueryLocal.KEY_PROD_PAYMENT_TERM,this.tblPaymentTerm.SQL2Records("select * from PAYMENT_TERM where record_delete_flag='1' order by PYT_TRM"));
 			//get default value for each center
-			hm.put(QueryLocal.KEY_SYSTEM_DEFAULT_VALUE_RECORD,this.tblUnits.SQL2Records("select * from SYSTEM_DEFAULT_VALUE where center='"+escapeQuotes((String)recUser.get("usr_cen_code"))+"' and record_delete_flag='1'").get(0));
+			Vector vctDefault = this.tblUnits.SQL2Records("select * from SYSTEM_DEFAULT_VALUE where center='"+escapeQuotes((String)recUser.get("usr_cen_code"))+"' and record_delete_flag='1'");
+			if(vctDefault.size() > 0)
+			{
+				hm.put(QueryLocal.KEY_SYSTEM_DEFAULT_VALUE_RECORD,vctDefault.get(0));
+			}
 			return hm;
 		}catch(Exception ee){
 			ee.printStackTrace();
