@@ -83,25 +83,27 @@ public class ColorSizeQtyFacadeBean extends CommonDBHandlerBean {
    * ejbCreate
    */
   public void ejbCreate() throws CreateException {
-    // A failed lookup is only printed, so the bean is still created and every table after the
-    // failing one stays null. tblInf and tblQty are bound to the same name.
+    // A failed lookup is printed and fails the bean creation. tblInf and tblQty are bound to the
+    // same name.
     try {
       Properties properties = new Properties();
       properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER); // username
       properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD); // password
       Context ctx = new InitialContext(properties);
+      try {
       tblInf = (TableInterface) ctx.lookup("QTY_tbl");
       tblUNIT = (TableInterface) ctx.lookup("unit_tbl");
       tblStyle = (TableInterface) ctx.lookup("style_tbl");
       tblPrice = (TableInterface) ctx.lookup("PRICE_tbl");
       tblQty = (TableInterface) ctx.lookup("QTY_tbl");
       tblProdColor = (TableInterface) ctx.lookup("prod_color_tbl");
-      ctx.close();
+      } finally { ctx.close(); }
       System.out.println("clear qty_desc_1,qty_desc_2 before update");
 
     }
     catch (Exception e) {
       e.printStackTrace();
+      throw new CreateException(e.getMessage());
     }
   }
 
