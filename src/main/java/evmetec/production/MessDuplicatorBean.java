@@ -719,6 +719,9 @@ public class MessDuplicatorBean implements SessionBean{
                    duplicateStyle();
                    duplicatePrice();
                    duplicateQtys();
+                   if (this.newStySeqList == null || this.newStySeqList.length() == 0) {
+                       return;
+                   }
                    Record recProduction=(Record) tblProduction.findRecordByPk(new_prod_head_pk);
                    String desc_sc_no=(String)recProduction.get("prod_sc_no");
                    // newStySeqList holds only the styles just copied, so existing styles of the
@@ -862,6 +865,7 @@ public class MessDuplicatorBean implements SessionBean{
             properties.put("java.naming.security.credentials", PublicVariable.JNDI_PASSWD);
 
             ctx = new InitialContext(properties);
+            try {
 
             tblPreProd = (TableInterface) ctx.lookup("preprod_tbl");
             tblProdHead = (TableInterface) ctx.lookup("prod_head_tbl");
@@ -889,7 +893,7 @@ public class MessDuplicatorBean implements SessionBean{
             styHandler = stylehome.create();
             fabricPoHandler = FabPohome.create();
             System.out.println("miss duplicate ,20100127 fab_comm_pi_rcv & FAB_COMM_DISCOUNT_RCV set to null");
-            ctx.close();
+            } finally { ctx.close(); }
 
         } catch (Exception exp) {
             exp.printStackTrace();
@@ -968,6 +972,7 @@ public class MessDuplicatorBean implements SessionBean{
                properties.put("java.naming.security.credentials", PublicVariable.JNDI_PASSWD);
                ctx = new InitialContext(properties);
               ipsOfStyleNOFactory=(String)ctx.lookup("java:comp/env/StyleNoFactoryServerIP");
+              ctx.close();
               return new String(ipsOfStyleNOFactory);
            }
           catch(Exception exp){
