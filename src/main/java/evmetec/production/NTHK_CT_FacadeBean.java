@@ -45,6 +45,7 @@ public class NTHK_CT_FacadeBean extends CommonDBHandlerBean
 			props.put(Context.SECURITY_CREDENTIALS,
 				PublicVariable.JNDI_PASSWD);
 			Context ctx = new InitialContext(props);
+			try {
 			// The ct table handle goes into the inherited tblInf, and all raw SQL in this bean
 			// runs through it.
 			tblInf = (TableInterface) ctx.lookup("prod_ct_infor_tbl");
@@ -55,7 +56,7 @@ public class NTHK_CT_FacadeBean extends CommonDBHandlerBean
 			tblProduction = (TableInterface) ctx.lookup("production_tbl");
 			tblProdColor = (TableInterface) ctx.lookup("prod_color_tbl");
 			tblCtPrintDate = (TableInterface) ctx.lookup("PROD_CT_PRINT_tbl");
-			ctx.close();
+			} finally { ctx.close(); }
 		} catch (Exception exp) {
 			exp.printStackTrace();
 			ExceptionLog.exp2File(exp, "");
@@ -206,7 +207,7 @@ public class NTHK_CT_FacadeBean extends CommonDBHandlerBean
 				Record recProdHead = tblProdhead.findRecordByPk(srcProdHeadPk);
 				Record recPreProd = tblPreprod.newRecord();
 				String userId = (String)rec.get("record_create_user");
-				recPreProd.set("record_delete_flag", "0");
+				recPreProd.set("record_delete_flag", "1");
 				recPreProd.set("record_create_user",userId);
 				tblPreprod.insertRecord(recPreProd);
 
@@ -287,8 +288,8 @@ public class NTHK_CT_FacadeBean extends CommonDBHandlerBean
 		String scNoEncode = tblInf.getDataBase().encode(sc_no);
 		Vector vct = tblInf.SQL2Records("select * from prod_ct_infor where prod_sc_no="+scNoEncode+
 			"  order by prod_ct_seq");
-		// With a single ct nothing is changed, and any earlier parent links stay as they were.
-		if(vct.size()==1){
+		// With a single ct or none nothing is changed, and any earlier parent links stay as they were.
+		if(vct.size()<=1){
 			return;
 		}
 		
@@ -334,6 +335,8 @@ public class NTHK_CT_FacadeBean extends CommonDBHandlerBean
 			// expected to belong to one sc.
 			HashMap hmct2map = null;
 			String userId = null;
+			StringBuffer sbStyCase = new StringBuffer();
+			StringBuffer sbStyPks = new StringBuffer();
 			for (int j = 0; j < recs.size(); j++) {
 				Record rec = (Record)recs.get(j);
 				int prod_head_pk = rec.getInt(0);
@@ -355,7 +358,7 @@ public class NTHK_CT_FacadeBean extends CommonDBHandlerBean
 						int new_prod_pk = rec.getInt("prod_head_pk");
 						StringBuffer sbUpdatePrice = new StringBuffer();
 						// Price must be updated before style, because its subquery finds styles by
-						// the old prod_head_pk, which the next statement changes.
+						// the old prod_head_pk, which the style update after this loop changes.
 						sbUpdatePrice.append("update price set prod_color_pk=");
 						sbUpdatePrice.append("(select prod_color_pk from prod_color where prod_head_pk=");
 						sbUpdatePrice.append(String.valueOf(new_prod_pk));
@@ -364,8 +367,11 @@ public class NTHK_CT_FacadeBean extends CommonDBHandlerBean
 						sbUpdatePrice.append(String.valueOf(org_prod_pk));
 						sbUpdatePrice.append(")");
 						tblInf.exeSQL(sbUpdatePrice.toString());
-						tblInf.exeSQL("update style set prod_head_pk=" +new_prod_pk+" where prod_head_pk="+org_prod_pk);
-						SqlLog.writeLog(userId,"update style set prod_head_pk=" +new_prod_pk+" where prod_head_pk="+org_prod_pk);
+						sbStyCase.append(" when "+org_prod_pk+" then "+new_prod_pk);
+						if(sbStyPks.length()>0){
+							sbStyPks.append(",");
+						}
+						sbStyPks.append(org_prod_pk);
 					}
 				}
 				for (int i = 0; i < fields.size(); i++) {
@@ -381,6 +387,12 @@ public class NTHK_CT_FacadeBean extends CommonDBHandlerBean
 					}
 				}
 				
+			}
+			if(sbStyPks.length()>0){
+				String sqlSty = "update style set prod_head_pk=case prod_head_pk"+sbStyCase.toString()+
+					" end where prod_head_pk in ("+sbStyPks.toString()+")";
+				tblInf.exeSQL(sqlSty);
+				SqlLog.writeLog(userId,sqlSty);
 			}
 			// The records' own changes are applied last, after the dependent rows have been moved.
 			super.updateRecords(recs);

@@ -170,6 +170,19 @@ public class OrderJobsTest
     v.add(first);
     f.updateRecords(v);
     assertEquals("U4", one("select record_modify_user from prod_ct_print where prod_head_pk=4107 and print_date is not null"));
+    for (int seqOf4102 = 2; seqOf4102 > 0; seqOf4102--) {   // the two cts of SC4102 swap their seqs, then swap back
+      Record a = f.findBypk(4102), b = f.findBypk(4104);
+      a.set("PROD_CT_SEQ", Integer.valueOf(seqOf4102));
+      b.set("PROD_CT_SEQ", Integer.valueOf(3 - seqOf4102));
+      a.set("record_modify_user", "U4");
+      b.set("record_modify_user", "U4");
+      v = new Vector();
+      v.add(a);
+      v.add(b);
+      f.updateRecords(v);
+      assertEquals(seqOf4102 == 2 ? 4104 : 4102, num("select prod_head_pk from style where sty_seq=41004"));   // a ct's styles go with its seq
+      assertEquals(seqOf4102 == 2 ? 4102 : 4104, num("select prod_head_pk from style where sty_seq=41005"));
+    }
     f.deleteRecord(f.findBypk(pk));
     assertEquals("0", one("select record_delete_flag from production where prod_head_pk=?", pk));
   }
