@@ -60,6 +60,7 @@ public class PlanQuotaFacadeBean extends CommonDBHandlerBean implements
 			pp.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 			pp.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 			Context ctx = new InitialContext(pp);
+			try {
 
 			tblPlanQuta = (TableInterface) ctx.lookup("plan_tbl");
 			tblQuta = (TableInterface) ctx.lookup("quota_tbl");
@@ -75,7 +76,9 @@ public class PlanQuotaFacadeBean extends CommonDBHandlerBean implements
 			
   
 
-			ctx.close();
+			} finally {
+				ctx.close();
+			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
