@@ -79,9 +79,12 @@ public class ProductionColorFacadeBean extends  basepkg.CommonDBHandlerBean{
 			Context ctx = new InitialContext(properties);
 			// Both tables must resolve at create time, or creation fails with a CreateException.
 			// That is why getPreprodColors uses tblPreProdColors without a null check.
-			tblPreProdColors = (TableInterface)ctx.lookup("preprod_color_lib_tbl");
-			tblInf= (TableInterface)ctx.lookup("prod_color_tbl");
-			ctx.close();			
+			try{
+				tblPreProdColors = (TableInterface)ctx.lookup("preprod_color_lib_tbl");
+				tblInf= (TableInterface)ctx.lookup("prod_color_tbl");
+			}finally{
+				ctx.close();
+			}
 		}catch(Exception e)
 		{
 			e.printStackTrace();
