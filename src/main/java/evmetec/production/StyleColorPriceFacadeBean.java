@@ -60,6 +60,7 @@ public class StyleColorPriceFacadeBean
 						properties.put("java.naming.security.principal", PublicVariable.JNDI_USER);
 						properties.put("java.naming.security.credentials", PublicVariable.JNDI_PASSWD);
             Context ctx = new InitialContext(properties);
+            try {
             tblInf = (TableInterface) ctx.lookup("PRICE_tbl");
             tblStyle = (TableInterface) ctx.lookup("style_tbl");
             tblUNIT = (TableInterface) ctx.lookup("unit_tbl");
@@ -81,7 +82,7 @@ public class StyleColorPriceFacadeBean
             sb.append(
                 "select sty_seq from style where record_delete_flag='1' and prod_head_pk=");
             inisql = sb.toString();
-            ctx.close();
+            } finally { ctx.close(); }
         }
         catch (Exception e) {
         		e.printStackTrace();
@@ -280,6 +281,7 @@ public class StyleColorPriceFacadeBean
     	Vector vct2Return = new Vector();
         Record rec;
         StringBuffer sb2=new StringBuffer();
+        StringBuffer sbDropped=new StringBuffer();
         boolean foundColor=false;
         for(int i=0;i<vct.size();i++)
         {
@@ -293,15 +295,22 @@ public class StyleColorPriceFacadeBean
             	}
             	sb2.append(rec.get(0));
             	vct2Return.add(rec);
+            }else{
+            	if(sbDropped.length()>0) {
+            		sbDropped.append(",");
+            	}
+            	sbDropped.append(rec.get(0));
             }
         }
         try {
         	if(!foundColor) {
         		return vct;
         	}else{
-        		// Deletes every price of the production's styles whose PRI_SEQ is not among the
-        		// kept rows of this fetched page.
-        		tblInf.exeSQL("delete  price where pri_sty_seq in (select sty_seq from style where prod_head_pk="+prodSeq+") and pri_seq not in ("+sb2.toString()+")");
+        		// Deletes the prices of the production's styles whose rows were left out of this
+        		// fetched page.
+        		if(sbDropped.length()>0) {
+        			tblInf.exeSQL("delete  price where pri_sty_seq in (select sty_seq from style where prod_head_pk="+prodSeq+") and pri_seq in ("+sbDropped.toString()+")");
+        		}
         		return vct2Return;
         	}
         }catch(Exception exp) {
@@ -341,7 +350,7 @@ public class StyleColorPriceFacadeBean
      * otherwise. The amounts of every touched style are then recomputed.
      */
     public void updateRecords(Vector vctRecs) {
-    	if(vctRecs==null) {
+    	if(vctRecs==null || vctRecs.isEmpty()) {
     		return;
     	}
     	

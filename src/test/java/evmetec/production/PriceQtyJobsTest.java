@@ -44,7 +44,9 @@ public class PriceQtyJobsTest
     HashMap fob = f.getDftFobPrx(4101, 1.1f);
     assertEquals("11.6", fob.get("41001"));   // 2 + 0.5 + 0.3 + 4 * 1.1 * 1.5 + 2 * 1.1 * 1
     assertEquals("0", fob.get("41002"));   // no yields
+    assertEquals(1, f.getRecords(4101, 1, 1).size());   // one row a page: the other page's price stays
     Vector v = f.getRecords(4101, 1, 50);
+    assertEquals(2, v.size());
     Record r = (Record) v.get(1);
     assertEquals(100, ((Number) r.get("PRI_TOTAL_QTY")).intValue());
     r.set("PCIX", "CPO2");
