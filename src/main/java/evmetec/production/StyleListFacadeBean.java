@@ -158,6 +158,7 @@ public class StyleListFacadeBean extends CommonDBHandlerBean {
 			p.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 			p.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);			
 			Context ctx = new InitialContext(p);
+			try {
 			ipsOfStyleNOFactory=(String)ctx.lookup("java:comp/env/StyleNoFactoryServerIP");
 			tblInf=(TableInterface)ctx.lookup("style_tbl");
 			tblUNIT=(TableInterface)ctx.lookup("unit_tbl");
@@ -230,7 +231,7 @@ public class StyleListFacadeBean extends CommonDBHandlerBean {
 			System.out.println(" style list facade ,modified for set sty_no=sty_no-(gap),2010,01,27  ");
 			
 			
-			ctx.close();
+			} finally { ctx.close(); }
 			
 		}catch (Exception e){
 			e.printStackTrace();
@@ -238,10 +239,12 @@ public class StyleListFacadeBean extends CommonDBHandlerBean {
 		}
 	}
 	public void ejbPassivate(){
+		try{ if(ps4ListingStyl!=null) ps4ListingStyl.close(); }catch(Exception exp){ exp.printStackTrace(); }
 		ps4ListingStyl=null;
 		tblInf.getDataBase().freeConnection(con);
 	}
 	public void ejbRemove(){
+		try{ if(ps4ListingStyl!=null) ps4ListingStyl.close(); }catch(Exception exp){ exp.printStackTrace(); }
 		ps4ListingStyl=null;
 		tblInf.getDataBase().freeConnection(con);
 	}
@@ -758,7 +761,7 @@ public class StyleListFacadeBean extends CommonDBHandlerBean {
 		 * ！=null.在behide styNo 中修改style No</p>
 		 */
 	 public void sequencialAddStyles(Vector _vctStyles,HashMap priceAndQty,String sty_NO_Behinde){
-		 if(priceAndQty.containsKey("evmetec.production.StyleListFacade_KEY_CONTAINS_QTY_LIST")){//if contains qty list
+		 if(priceAndQty!=null&&priceAndQty.containsKey("evmetec.production.StyleListFacade_KEY_CONTAINS_QTY_LIST")){//if contains qty list
 			sequencialAddStylesWithQtyList(_vctStyles, priceAndQty,sty_NO_Behinde);
 			return;
 		 }
@@ -845,7 +848,7 @@ public class StyleListFacadeBean extends CommonDBHandlerBean {
 			sbUpdatePrxQty.append("sty_mkr_act_prx_amt=GET_STYLE_AMT_BY_MAKER_ACT_PRX(sty_seq,STY_UNIT),");
 			sbUpdatePrxQty.append("sty_mkr_doc_prx_amt=GET_STYLE_AMT_BY_MAKER_DOC_PRX(sty_seq,STY_UNIT),");
 			sbUpdatePrxQty.append("STY_TOTAL_QTY=");
-			sbUpdatePrxQty.append((Qty==null?"null":Qty));
+			sbUpdatePrxQty.append((Qty==null?"null":(Qty.trim().length()==0?"0":Qty)));
 			sbUpdatePrxQty.append(" where sty_seq in (");
 			sbUpdatePrxQty.append(sbStySeqs.toString());
 			sbUpdatePrxQty.append(")");
@@ -1102,7 +1105,7 @@ return sb.toString();
 				tblInf.exeSQL(sql4StyQtyDesc);
 				Sb.append(sql4StyQtyDesc);
 				Sb.append("\n");
-				String sql4Qty="update qty set record_modify_date="+nowStr+",record_modify_user="+_usrCode+",QTY_qty='"+Qty+
+				String sql4Qty="update qty set record_modify_date="+nowStr+",record_modify_user="+_usrCode+",QTY_qty='"+MiscFunc.Replace(Qty,"'","''")+
 								  "'  where qty_sty_seq in (select sty_seq from style where record_delete_flag='1' and sty_qty_type=12 and prod_head_pk="+prodHeadPk+")";
 				tblInf.exeSQL(sql4Qty);
 				Sb.append(sql4Qty);
@@ -1198,7 +1201,7 @@ return sb.toString();
 				tblInf.exeSQL(sql4StyQtyDesc);
 				Sb.append(sql4StyQtyDesc);
 				Sb.append("\n");
-				String sql4Qty="update qty set record_modify_date="+nowStr+",record_modify_user="+_usrCode+",QTY_qty='"+Qty+
+				String sql4Qty="update qty set record_modify_date="+nowStr+",record_modify_user="+_usrCode+",QTY_qty='"+MiscFunc.Replace(Qty,"'","''")+
 								  "'  where qty_sty_seq in (select sty_seq from style where record_delete_flag='1' and sty_qty_type=12 and sty_sc_no='"+sc_no+"')";
 				tblInf.exeSQL(sql4Qty);
 				Sb.append(sql4Qty);
@@ -1340,7 +1343,7 @@ return sb.toString();
 			exp.printStackTrace();
 			ExceptionLog.exp2File(exp,"");
 			
-			new EJBException(exp);
+			throw new EJBException(exp);
 		}
 	}
 	
@@ -1460,7 +1463,7 @@ return sb.toString();
 			
 						String stySeq=(String)itr.next();
 						String [] fabPoSeqList=(String[])stySeqKeyFabPOSEQ.get(stySeq);
-						System.out.println("Style_Fab_PO_SEQ list is "+fabPoSeqList.toString());
+						System.out.println("Style_Fab_PO_SEQ list is "+fabPoSeqList);
 						Record rec=
 							tblStyFabricPoMap.findRecordByPk(stySeq);
 						if(rec==null){
@@ -1477,6 +1480,8 @@ return sb.toString();
 								    }
 							    }
 						    }else{
+						    	rec=tblStyFabricPoMap.newRecord();
+						    	rec.set(0,stySeq);
 						    	for(int i=0;i<6;i++) rec.set(i+1,null);
 						    }
 					    	rec.set(7,userCode);
