@@ -38,11 +38,12 @@ public class StyleMiscFacadeBean extends CommonDBHandlerBean
           p.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
           p.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
           Context ctx = new InitialContext(p);
+          try {
           this.tblInf=(TableInterface)ctx.lookup("style_tbl");
           blankBuyerRec   =((TableInterface)ctx.lookup("buyer_maker_tbl")).newRecord();
           blankBuyerRec.set("BYMKR_SEQ",null);
           blankBuyerRec.set("BYMKR_BRIEF","N/A");
-          ctx.close();
+          } finally { ctx.close(); }
          }catch (Exception e)
          {
          e.printStackTrace();
@@ -144,7 +145,12 @@ public class StyleMiscFacadeBean extends CommonDBHandlerBean
    public Vector getRecords(int bgn,int rowCount,HashMap conditions){
          StringBuffer sb =new StringBuffer("select a.*,get_order_qty(a.STY_SEQ) as total_order_qty from style a");
          sb.append(" where a.PROD_HEAD_PK=");
-         sb.append(conditions.get("PROD_HEAD_PK"));
+         Object headPk = conditions.get("PROD_HEAD_PK");
+         if (headPk instanceof String) {
+             sb.append("'").append(((String) headPk).replace("'", "''")).append("'");
+         } else {
+             sb.append(headPk);
+         }
          sb.append(" and a.record_delete_flag='1' order by sty_no,sty_seq");
          return this.tblInf.SQL2Records(sb.toString(),bgn,rowCount);
    }
@@ -169,12 +175,16 @@ public class StyleMiscFacadeBean extends CommonDBHandlerBean
          Context ctx = new InitialContext(p);
 
          String folderDest =(String)ctx.lookup("java:comp/env/UploadDestFolder");
+         ctx.close();
 
          File file2Write   =fileInFolder(folderDest, sb.toString());
          BufferedOutputStream bo=new BufferedOutputStream(new FileOutputStream(file2Write));
-         bo.write(uploadData);
-         bo.flush();
-         bo.close();
+         try {
+             bo.write(uploadData);
+             bo.flush();
+         } finally {
+             bo.close();
+         }
          rec2update.set("record_modify_date",new java.sql.Date(System.currentTimeMillis()));
          rec2update.set("record_modify_user",userID);
          rec2update.set("sty_img",sb.toString());  // 改DB
