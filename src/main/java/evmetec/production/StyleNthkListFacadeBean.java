@@ -256,7 +256,7 @@ public class StyleNthkListFacadeBean extends StyleListFacadeBean{
         // A null price counts as 0.
         String prx = objPrice==null?"0":objPrice.toString();
         PRICE_ROWS[i] = df.format(Float.parseFloat(prx));
-        if ( prx.length() > maxPriceLength ) maxPriceLength = prx.length();
+        if ( PRICE_ROWS[i].length() > maxPriceLength ) maxPriceLength = PRICE_ROWS[i].length();
         // ---------------------------------------------color code
         String codeStr = (String)((Record)recPriceAndColor.get(i-2)).get(6);
         if ( codeStr == null ) codeStr = "";
@@ -337,10 +337,12 @@ public class StyleNthkListFacadeBean extends StyleListFacadeBean{
         }
         sb.append(COLOR_CODES[i]);
         }
+        if (isStyleWithColor){
         if (i!=0 && i != 1 && i!=linescount - 2 && i!= linescount -1){
           COLOR_NAME[i] = MiscFunc.complementString(' ',COLOR_NAME[i],maxColorNameLen + 1);
         }
         sb.append(COLOR_NAME[i]);
+        }
         sb.append(QUOTA[i]);
         sb.append(QTY_SIZE_DESCS[i]);
         sb.append(UNITS[i]);
