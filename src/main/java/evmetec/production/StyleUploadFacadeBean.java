@@ -62,12 +62,13 @@ public class StyleUploadFacadeBean extends CommonDBHandlerBean
 		      properties.put("java.naming.security.principal", PublicVariable.JNDI_USER);
 		      properties.put("java.naming.security.credentials", PublicVariable.JNDI_PASSWD);
 		      Context ctx = new InitialContext(properties);
+		      try {
 		      // Only the table handle is kept, and the context is closed straight after. Any
 		      // failure becomes a bare CreateException, so the cause appears only in the printed
 		      // trace.
 		      this.tblInf = ((TableInterface)ctx.lookup("STYLE_UPLOAD_FILES_tbl"));
 
-		      ctx.close();
+		      } finally { ctx.close(); }
 		    } catch (Exception e) {
 		     e.printStackTrace();
 		      throw new CreateException();
@@ -154,9 +155,12 @@ public class StyleUploadFacadeBean extends CommonDBHandlerBean
 		      // Without bytes only the row is written and no file is created.
 		      if (data2write != null) {
 		        BufferedOutputStream bo = new BufferedOutputStream(new FileOutputStream(file2Write));
-		        bo.write(data2write);
-		        bo.flush();
-		        bo.close();
+		        try {
+		          bo.write(data2write);
+		          bo.flush();
+		        } finally {
+		          bo.close();
+		        }
 		      }
 
 		      // The returned record carries the bytes back, in the same shape getRecordAndByts
@@ -199,9 +203,12 @@ public class StyleUploadFacadeBean extends CommonDBHandlerBean
 		      byte[] data2write = (byte[])rec2update.get("PSUDO_COLUMN_FILES_DATA");
 		      if (data2write != null) {
 		        BufferedOutputStream bo = new BufferedOutputStream(new FileOutputStream(file2Write));
-		        bo.write(data2write);
-		        bo.flush();
-		        bo.close();
+		        try {
+		          bo.write(data2write);
+		          bo.flush();
+		        } finally {
+		          bo.close();
+		        }
 		      }
 
 		      // Returns the caller's record rather than the reloaded one, so the
