@@ -194,7 +194,7 @@ public class Styles_SC_CT_FacadeBean implements javax.ejb.SessionBean
 
 	/**
 	 * A lookup failure is turned into a CreateException without its cause. The context is closed
-	 * only when all four lookups succeed.
+	 * whether or not the lookups succeed.
 	 */
 	public void ejbCreate() throws javax.ejb.CreateException
 	{
@@ -204,11 +204,17 @@ public class Styles_SC_CT_FacadeBean implements javax.ejb.SessionBean
 			properties.put("java.naming.security.principal",PublicVariable.JNDI_USER);
 			properties.put("java.naming.security.credentials",PublicVariable.JNDI_PASSWD);
 			final Context ctx = new InitialContext(properties);
-			tblProduction = (TableInterface) ctx.lookup("production_tbl");
-			tblProdHead = (TableInterface) ctx.lookup("prod_head_tbl");
-			tblPreProd = (TableInterface) ctx.lookup("preprod_tbl");
-			tblSty = (TableInterface) ctx.lookup("style_tbl");
-			ctx.close();
+			try
+			{
+				tblProduction = (TableInterface) ctx.lookup("production_tbl");
+				tblProdHead = (TableInterface) ctx.lookup("prod_head_tbl");
+				tblPreProd = (TableInterface) ctx.lookup("preprod_tbl");
+				tblSty = (TableInterface) ctx.lookup("style_tbl");
+			}
+			finally
+			{
+				ctx.close();
+			}
 		}
 		catch (final Exception e)
 		{
