@@ -123,20 +123,22 @@ public class Trinity_PriceSizeQty_FacadeBean extends ColorSizeQtyFacadeBean
 			Properties properties = new Properties();
 			properties.put("java.naming.security.principal", PublicVariable.JNDI_USER);
       properties.put("java.naming.security.credentials", PublicVariable.JNDI_PASSWD);
-			// A failed lookup is only printed. The bean is still created, and any table not yet
-			// looked up keeps its current value. tblInf and tblQty both come from "QTY_tbl".
+			// A failed lookup is printed and fails the creation. tblInf and tblQty both come from
+			// "QTY_tbl".
 			Context ctx = new InitialContext(properties);
+			try {
 			tblInf = (TableInterface)ctx.lookup("QTY_tbl");
 			tblUNIT= (TableInterface)ctx.lookup("unit_tbl");
 			tblStyle=(TableInterface)ctx.lookup("style_tbl");
 			tblPrice=(TableInterface)ctx.lookup("PRICE_tbl");
 			tblQty=	(TableInterface)ctx.lookup("QTY_tbl");
 			tblProdColor=(TableInterface)ctx.lookup("prod_color_tbl");
-			ctx.close();
+			} finally { ctx.close(); }
 		}
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw new CreateException(e.toString());
 		}
 	}
 
@@ -405,7 +407,8 @@ public class Trinity_PriceSizeQty_FacadeBean extends ColorSizeQtyFacadeBean
 					if(rec.get("PRI_SEQ")!=null && (rec.getInt("PRI_SEQ")>0||rec.getInt("PRI_SEQ")<-4999999))
 					{
 						int pricePk=rec.getInt("PRI_SEQ");
-						tblQty.exeSQL("delete from price where pri_seq="+pricePk);
+						tblQty.exeSQL("delete from price where pri_seq="+pricePk+
+							" and not exists (select 1 from qty where qty.pri_seq="+pricePk+")");
 					}
 				}
 				else

@@ -97,6 +97,15 @@ public class PriceQtyJobsTest
     assertEquals(70, num("select sty_byr_act_prx_amt from style where sty_seq=41052"));
     f.deleteAllQty(41052, "U4");
     assertEquals(0, num("select count(*) from price where pri_sty_seq=41052"));
+    Record small = f.findBypk(45055);   // S of Q400, whose M row shares its price
+    small.set("record_delete_flag", "-1");
+    Vector del = new Vector();
+    del.add(small);
+    Vector kept = new Vector();
+    kept.add(((StyleColorPriceFacadeHome) home("StyleColorPriceFacade")).create().findBypk(44054));
+    f.updateQtyPrx(del, kept);
+    assertEquals(0, num("select count(*) from qty where qty_seq=45055"));
+    assertEquals(1, num("select count(*) from price where pri_seq=44054"));
   }
 
   @Test
