@@ -61,11 +61,12 @@ public class Report3FacadeBean implements SessionBean
            p.put(Context.SECURITY_PRINCIPAL,PublicVariable.JNDI_USER);
            p.put(Context.SECURITY_CREDENTIALS,PublicVariable.JNDI_PASSWD);
            Context ctx=new InitialContext(p);
+           try {
            tblProdhead=(TableInterface)ctx.lookup("prod_head_tbl");
            tblPreprod=(TableInterface)ctx.lookup("preprod_tbl");
            tblProduction=(TableInterface)ctx.lookup("production_tbl");
           
-            ctx.close();
+            } finally { ctx.close(); }
             System.out.println("exportEngine Initialize OK");
         } catch (Exception e) {
             ExceptionLog.exp2File(e,"Exception while creatting report EJB");
@@ -175,6 +176,8 @@ public class Report3FacadeBean implements SessionBean
      public String save2rtf4OdrChg(int prod_seq,int version_no,String usrCode) throws java.lang.Exception
      {
          byte[] data2write= getExportData("rtf",1);
+         if (data2write==null)
+            throw new Exception("report generation failed for order change document");
          int dup_count=0;
          String destFileName=new StringBuffer().append(String.valueOf(prod_seq)).append("_").append(String.valueOf(version_no)).append("_").append(String.valueOf(dup_count)).append(".rtf").toString();
          File file=new File(new StringBuffer().append(getFolder()).append("/").append(destFileName).toString());
@@ -188,9 +191,12 @@ public class Report3FacadeBean implements SessionBean
             }
 
           BufferedOutputStream bo=new BufferedOutputStream(new FileOutputStream(file));
-          bo.write(data2write);
-          bo.flush();
-          bo.close();
+          try {
+             bo.write(data2write);
+             bo.flush();
+          } finally {
+             bo.close();
+          }
           System.out.println(new StringBuffer().append("file of order change:").append(destFileName).append(" write ok").toString());
           updateVersionNo(prod_seq, version_no, usrCode);
           return destFileName;
