@@ -33,11 +33,11 @@ public class SubSizeQtyHandlerBean extends CommonDBHandlerBean {
 	 * or bean creation fails.
 	 */
 	public void ejbCreate() throws javax.ejb.CreateException {
+		Context initial = null;
 		try {
 			Properties p = new Properties();
 			p.put("java.naming.security.principal", PublicVariable.JNDI_USER);
 			p.put("java.naming.security.credentials", PublicVariable.JNDI_PASSWD);
-			Context initial = null;
 			initial = new InitialContext(p);
 
 			tblSubSize = (TableInterface) initial.lookup("SUB_SIZE_tbl");
@@ -47,7 +47,13 @@ public class SubSizeQtyHandlerBean extends CommonDBHandlerBean {
 		} catch (Exception exp) {
 			exp.printStackTrace();
 			ExceptionLog.exp2File(exp, "exp while create BuyerMakerBean in preproduction unit");
-			throw (CreateException) exp;
+			if (initial != null) {
+				try {
+					initial.close();
+				} catch (Exception closeExp) {
+				}
+			}
+			throw new CreateException(exp.toString());
 		}
 
 	}
