@@ -44,8 +44,9 @@ public class FabCommNoFactoryBean  implements javax.ejb.SessionBean{
 			// Any lookup failure, including bad JNDI credentials, surfaces as a CreateException
 			// with no cause attached.
 			Context ctx = new InitialContext(properties);
+			try {
 			tblProduction=(TableInterface)ctx.lookup("production_tbl");
-			ctx.close();
+			} finally { ctx.close(); }
 		}
 		catch(Exception e)
 		{
@@ -62,6 +63,7 @@ public class FabCommNoFactoryBean  implements javax.ejb.SessionBean{
 	public java.lang.String getFabCommNo(String dep_abbr,String year_code,String cenCode)
 	{
 		Connection dbConn=null;
+		PreparedStatement stm=null,updStm=null,insStm=null;
 		int orgTxnLvl=0;
 		UserTransaction ut =sessionContext.getUserTransaction();
 		try
@@ -75,7 +77,7 @@ public class FabCommNoFactoryBean  implements javax.ejb.SessionBean{
 			// Serializable isolation keeps two callers on the same key from both reading one count
 			// and issuing the same number.
 			dbConn.setTransactionIsolation(Connection.TRANSACTION_SERIALIZABLE);
-			PreparedStatement stm=dbConn.prepareStatement("select * from fab_comm_no where DEP_ABBR=? and year_code=? and cen_code=?");
+			stm=dbConn.prepareStatement("select * from fab_comm_no where DEP_ABBR=? and year_code=? and cen_code=?");
 			stm.setString(1,dep_abbr);
 			stm.setString(2,year_code);
 			stm.setString(3,cenCode);
@@ -89,7 +91,7 @@ public class FabCommNoFactoryBean  implements javax.ejb.SessionBean{
 				//generate next fabcomm no and updat db
 				String nextFabCommNo;
 				lastFabCommNo++;
-				PreparedStatement updStm=dbConn.prepareStatement("update fab_comm_no set NO_COUNT=? where DEP_ABBR=? and year_code=? and cen_code=?");
+				updStm=dbConn.prepareStatement("update fab_comm_no set NO_COUNT=? where DEP_ABBR=? and year_code=? and cen_code=?");
 				updStm.setInt(1,lastFabCommNo);
 				updStm.setString(2,dep_abbr);
 				updStm.setString(3,year_code);
@@ -108,7 +110,7 @@ public class FabCommNoFactoryBean  implements javax.ejb.SessionBean{
 			//insert new row into fabcommno table
 			{
 				// First request for a key stores count 1 and returns the "0001" suffix.
-				PreparedStatement insStm=dbConn.prepareStatement("insert into fab_comm_no (DEP_ABBR, YEAR_CODE, NO_COUNT,CEN_CODE) values(?,?,1,?)");
+				insStm=dbConn.prepareStatement("insert into fab_comm_no (DEP_ABBR, YEAR_CODE, NO_COUNT,CEN_CODE) values(?,?,1,?)");
 				insStm.setString(1,dep_abbr);
 				insStm.setString(2,year_code);
 				insStm.setString(3,cenCode);
@@ -132,6 +134,9 @@ public class FabCommNoFactoryBean  implements javax.ejb.SessionBean{
 		}
 		finally
 		{
+			try{if(updStm!=null)updStm.close();}catch(Exception closeexp){}
+			try{if(insStm!=null)insStm.close();}catch(Exception closeexp){}
+			try{if(stm!=null)stm.close();}catch(Exception closeexp){}
 			try
 			{
 				// Puts the original isolation level back before closing. Errors here are ignored.
