@@ -50,9 +50,10 @@ public class NumberGeneratorBean implements SessionBean {
 			p.put("java.naming.security.principal", PublicVariable.JNDI_USER);
 			p.put("java.naming.security.credentials", PublicVariable.JNDI_PASSWD);
 			Context ctx = new InitialContext(p);
+			try {
 
 	        tblProduction = (TableInterface) ctx.lookup("production_tbl");
-			ctx.close();
+			} finally { ctx.close(); }
 		} catch (Exception e) {
 			throw new CreateException();
 		}
@@ -123,8 +124,7 @@ public class NumberGeneratorBean implements SessionBean {
 			try {
 				// The original isolation level is put back before closing, so the next user of
 				// this connection does not inherit serializable.
-				dbConn.setTransactionIsolation(orgTxnLvl);
-				dbConn.close();
+				try { dbConn.setTransactionIsolation(orgTxnLvl); } finally { dbConn.close(); }
 			} catch (Exception againexp) {
 			}
 		}
@@ -248,8 +248,7 @@ public class NumberGeneratorBean implements SessionBean {
 			throw new EJBException(e);
 		} finally {
 			try {
-				dbConn.setTransactionIsolation(orgTxnLvl);
-				dbConn.close();
+				try { dbConn.setTransactionIsolation(orgTxnLvl); } finally { dbConn.close(); }
 			} catch (Exception againexp) {
 			}
 		}
@@ -363,8 +362,7 @@ public class NumberGeneratorBean implements SessionBean {
 			throw new EJBException(e);
 		} finally {
 			try {
-				dbConn.setTransactionIsolation(orgTxnLvl);
-				dbConn.close();
+				try { dbConn.setTransactionIsolation(orgTxnLvl); } finally { dbConn.close(); }
 			} catch (Exception againexp) {
 			}
 		}
@@ -399,13 +397,13 @@ public class NumberGeneratorBean implements SessionBean {
 			// separate statement so updates don't close the open result set
 			java.sql.Statement updStm = dbConn.createStatement();
 
-			sql = "select * from number_generator where 1=1 and ";
+			sql = "select * from number_generator where 1=1 ";
 
 			StringBuffer sb = new StringBuffer();
 			// A null argument leaves its column out of both the WHERE clause and the insert. It
 			// does not narrow the match and gets no value on a new row.
 			if (req_type != null) {
-				sb.append(" req_type='");
+				sb.append("and req_type='");
 				sb.append(escapeSql(req_type));
 				sb.append("' ");
 				klmBuf.append(",REQ_TYPE");
@@ -462,7 +460,7 @@ public class NumberGeneratorBean implements SessionBean {
 				countValue = rs.getInt(6); // column 6 holds the last seq no.
 				countValue++;
 				String sql2update = "update number_generator set seq="
-						+ countValue + " where " + sb.toString();
+						+ countValue + " where 1=1 " + sb.toString();
 				updStm.executeUpdate(sql2update);
 			}
 			if (!hasRow) {
@@ -494,8 +492,7 @@ public class NumberGeneratorBean implements SessionBean {
 			throw new EJBException(e);
 		} finally {
 			try {
-				dbConn.setTransactionIsolation(orgTxnLvl);
-				dbConn.close();
+				try { dbConn.setTransactionIsolation(orgTxnLvl); } finally { dbConn.close(); }
 			} catch (Exception againexp) {
 			}
 		}
@@ -529,11 +526,11 @@ public class NumberGeneratorBean implements SessionBean {
 			// separate statement so updates don't close the open result set
 			java.sql.Statement updStm = dbConn.createStatement();
 
-			sql = "select * from number_generator where 1=1 and ";
+			sql = "select * from number_generator where 1=1 ";
 
 			StringBuffer sb = new StringBuffer();
 			if (req_type != null) {
-				sb.append(" req_type='");
+				sb.append("and req_type='");
 				sb.append(escapeSql(req_type));
 				sb.append("' ");
 				klmBuf.append(",REQ_TYPE");
@@ -592,7 +589,7 @@ public class NumberGeneratorBean implements SessionBean {
 				// itemCount 5 gives 15, so the caller owns 11 to 15.
 				countValue += itemCount;
 				String sql2update = "update number_generator set seq="
-						+ countValue + " where " + sb.toString();
+						+ countValue + " where 1=1 " + sb.toString();
 				updStm.executeUpdate(sql2update);
 			}
 			if (!hasRow) {
@@ -624,8 +621,7 @@ public class NumberGeneratorBean implements SessionBean {
 			throw new EJBException(e);
 		} finally {
 			try {
-				dbConn.setTransactionIsolation(orgTxnLvl);
-				dbConn.close();
+				try { dbConn.setTransactionIsolation(orgTxnLvl); } finally { dbConn.close(); }
 			} catch (Exception againexp) {
 			}
 		}
@@ -737,8 +733,7 @@ public class NumberGeneratorBean implements SessionBean {
 			throw new EJBException(e);
 		} finally {
 			try {
-				dbConn.setTransactionIsolation(orgTxnLvl);
-				dbConn.close();
+				try { dbConn.setTransactionIsolation(orgTxnLvl); } finally { dbConn.close(); }
 			} catch (Exception againexp) {
 			}
 		}
@@ -787,8 +782,7 @@ public class NumberGeneratorBean implements SessionBean {
 			throw new EJBException(exp);
 		} finally {
 			try {
-				dbConn.setTransactionIsolation(orgTxnLvl);
-				dbConn.close();
+				try { dbConn.setTransactionIsolation(orgTxnLvl); } finally { dbConn.close(); }
 			} catch (Exception againexp) {
 			}
 		}

@@ -43,6 +43,8 @@ public class NumberGeneratorsTest
     assertEquals(1, ng.getNumber("T", "A", "IW", "AN", "2041"));
     assertEquals(2, ng.getNumber("T", "A", "IW", "AN", "2041"));
     assertEquals(2, seq("select SEQ from number_generator where REQ_TYPE='T' and DEP_PFX='AN' and YEAR_DGT='2041'"));
+    assertEquals(1, ng.getNumber(null, "RY", "IW", "AN", "2041"));   // a null argument leaves its column out
+    assertEquals(2, ng.getNumber(null, "RY", "IW", "AN", "2041"));
     assertEquals(5, ng.getSC("SC", "A", "IW", "d1", "2041", 5));   // block 1..5
     assertEquals(8, ng.getSC("SC", "A", "IW", "d1", "2041", 3));   // block 6..8
     assertEquals(8, seq("select SEQ from number_generator where REQ_TYPE='SC' and YEAR_DGT='2041'"));
@@ -137,7 +139,6 @@ public class NumberGeneratorsTest
     MtrlNoGenerator mt = ((MtrlNoGeneratorHome) ctx.lookup("MtrlNoGenerator")).create();
     FabCommNoFactory fc = ((FabCommNoFactoryHome) ctx.lookup("FabCommNoFactory")).create();
     Object[][] calls = {
-      {"getNumber without req_type", (Call) () -> ng.getNumber(null, "RX", "IW", "AN", "2041")},
       {"ScNumberGen.getNumber without req_type", (Call) () -> sc.getNumber(null, "RX", "IW", "AN", "2041")},
       {"getSmplInvListSeq without charge code", (Call) () -> ng.getSmplInvListSeq(null, "RX", "B1", "2041")},
       {"getMaterialNo without department", (Call) () -> mt.getMaterialNo(2049, null)},
