@@ -50,8 +50,9 @@ implements SessionBean
         	properties.put(Context.SECURITY_PRINCIPAL,  PublicVariable.JNDI_USER);
         	properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
         	Context ctx = new InitialContext(properties);
+        	try {
         	tblProduction = (TableInterface) ctx.lookup("production_tbl");
-        	ctx.close();
+        	} finally { ctx.close(); }
         }
         catch(Exception e)
         {
@@ -214,8 +215,7 @@ implements SessionBean
         	{
         		// dbConn is still null if begin or getConnection failed, and the resulting
         		// exception is swallowed here.
-        		dbConn.setTransactionIsolation(orgTxnLvl);
-				dbConn.close();
+        		try { dbConn.setTransactionIsolation(orgTxnLvl); } finally { dbConn.close(); }
         	}catch(Exception againexp){}
         }
 		return countValue;
@@ -349,8 +349,7 @@ implements SessionBean
         {
         	try
         	{
-        		dbConn.setTransactionIsolation(orgTxnLvl);
-				dbConn.close();
+        		try { dbConn.setTransactionIsolation(orgTxnLvl); } finally { dbConn.close(); }
         	}catch(Exception againexp){}
         }
 		return countValue;
