@@ -36,8 +36,9 @@ public class StyleNoFactoryBean implements SessionBean {
             properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 
             Context ctx = new InitialContext(properties);
+            try {
             tblProduction = (TableInterface) ctx.lookup("production_tbl");
-            ctx.close();
+            } finally { ctx.close(); }
 
         } catch (Exception e) {
             throw new CreateException();
@@ -59,6 +60,7 @@ public class StyleNoFactoryBean implements SessionBean {
         // have happened first.
         UserTransaction ut = sessionContext.getUserTransaction(); 
         Connection dbConn = null;
+        Statement stm = null;
         int orgTxnLvl = 0;
         try {
             ut.begin();
@@ -67,7 +69,7 @@ public class StyleNoFactoryBean implements SessionBean {
             // The read and the following write run under serializable isolation inside the user
             // transaction.
             dbConn.setTransactionIsolation(Connection.TRANSACTION_SERIALIZABLE);
-            Statement stm=dbConn.createStatement();
+            stm=dbConn.createStatement();
             ResultSet rs=stm.executeQuery("select * from STYLE_NO_COUNTER where PROD_HEAD_SEQ="+prodHeadSeq);
             if(rs.next()){
                 // Column 2 of the row is taken as the current counter, which depends on the
@@ -97,10 +99,13 @@ public class StyleNoFactoryBean implements SessionBean {
             throw new EJBException(e);
         } finally {
             try{
+                if(stm!=null)stm.close();
+            }catch(Exception closeExp){
+            }
+            try{
                 // Puts back the isolation level read before the change, then closes the
                 // connection.
-                dbConn.setTransactionIsolation(orgTxnLvl);
-                dbConn.close();
+                try { dbConn.setTransactionIsolation(orgTxnLvl); } finally { dbConn.close(); }
             }catch(Exception againexp){
             }
         }
