@@ -73,7 +73,11 @@ public class Wl8StarterBean implements SessionBean {
 
             Properties prps = new Properties();
             FileInputStream fi = new FileInputStream(conf_file_at);
-            prps.load(fi);
+            try {
+                prps.load(fi);
+            } finally {
+                fi.close();
+            }
 
             String logfilePath = prps.getProperty("LogFile");
             ExceptionLog.setLogPath(logfilePath);
@@ -117,19 +121,22 @@ public class Wl8StarterBean implements SessionBean {
                     new BufferedReader(new FileReader(tableDefFile));
 
             // each line: tableName;;tableType;;pkFields;;jndiName;;seqTblName, '#' starts a comment line
-            String readIn;
-            while ((readIn = in.readLine()) != null) {
-                System.out.println("read line string:" + readIn);
-                // Only lines whose first character is '#' are skipped. A line that splits into
-                // fewer than five fields throws and ends the loop, and tables bound before it stay
-                // bound.
-                if (readIn.startsWith("#"))
-                    continue;
-                String arrStr[] = MiscFunc.split(readIn, ";;");
-                bindTableObj(db, arrStr[0], arrStr[1], arrStr[2], arrStr[3], arrStr[4], ctx);
-                System.out.println("binding:" + arrStr[3] + " ok!!");
+            try {
+                String readIn;
+                while ((readIn = in.readLine()) != null) {
+                    System.out.println("read line string:" + readIn);
+                    // Only lines whose first character is '#' are skipped. A line that splits into
+                    // fewer than five fields throws and ends the loop, and tables bound before it stay
+                    // bound.
+                    if (readIn.startsWith("#"))
+                        continue;
+                    String arrStr[] = MiscFunc.split(readIn, ";;");
+                    bindTableObj(db, arrStr[0], arrStr[1], arrStr[2], arrStr[3], arrStr[4], ctx);
+                    System.out.println("binding:" + arrStr[3] + " ok!!");
+                }
+            } finally {
+                in.close();
             }
-            in.close();
 
             ctx.close();
 
