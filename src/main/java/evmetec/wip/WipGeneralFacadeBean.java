@@ -175,6 +175,7 @@ public class WipGeneralFacadeBean implements SessionBean {
           properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
           properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
           Context ctx = new InitialContext(properties);
+          try {
           tblWipUser = (TableInterface) ctx.lookup("WIP_USER_tbl");
           tblWipOrg = (TableInterface) ctx.lookup("WIP_ORG_tbl");
           tblWipIden = (TableInterface) ctx.lookup("WIP_IDEN_tbl");
@@ -196,7 +197,7 @@ public class WipGeneralFacadeBean implements SessionBean {
                   "PRICE_FAB_TRIM_tbl");
           // Only the naming context is closed. The looked-up table objects stay held in the
           // fields.
-          ctx.close();
+          } finally { ctx.close(); }
       }
       catch (Exception e) {
           e.printStackTrace();
@@ -269,8 +270,8 @@ public class WipGeneralFacadeBean implements SessionBean {
                   if (rec.toString().indexOf("|ITEM_REMARK=") !=
                       -1) {
                       // The old remark is removed before the new one is inserted, so each item
-                      // keeps a single remark row. A failure in this block does not stop the
-                      // record update below.
+                      // keeps a single remark row. A failure in this block stops the record
+                      // update below and is reported to the caller.
                       try {
                           String itemRemark = (String) rec.get("ITEM_REMARK");
                           // need to remove the remark
@@ -295,6 +296,7 @@ public class WipGeneralFacadeBean implements SessionBean {
                           System.out.println(sbSql4Itemremark.toString());
                       }
                       catch (Exception exp4Remark) {
+                          throw exp4Remark;
 
                       }
                   }
