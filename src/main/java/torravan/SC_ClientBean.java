@@ -51,8 +51,9 @@ public class SC_ClientBean
 	       	properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 	       	properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 	       	Context ctx = new InitialContext(properties);
+	       	try {
 			tblScTest = (TableInterface)ctx.lookup("test4sn_no_tbl");
-			ctx.close();
+			} finally { ctx.close(); }
 			blnakRec = tblScTest.newRecord();
 			
 			System.out.println("SC_CLIENT create OK");
@@ -122,9 +123,13 @@ public class SC_ClientBean
 			try {
 				StringBuffer getEJBName = new StringBuffer("NumberGenerator");
 				Context ctx = getInitialContext(ip[i]);
-				NumberGeneratorHome counterHome = (NumberGeneratorHome)ctx.lookup((String)getEJBName.toString());
-				NumberGenerator counterEJB = counterHome.create();
-				return counterEJB;
+				try {
+					NumberGeneratorHome counterHome = (NumberGeneratorHome)ctx.lookup((String)getEJBName.toString());
+					NumberGenerator counterEJB = counterHome.create();
+					return counterEJB;
+				} finally {
+					ctx.close();
+				}
 			} catch(Exception e) {
 				e.printStackTrace();
 			}
