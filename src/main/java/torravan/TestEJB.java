@@ -3,9 +3,9 @@ package torravan;
 import database.datatype.Record;
 
 /**
- * Package-private remote interface, so only torravan code can name it.
+ * Public remote interface, so remote clients and the container can name it.
  */
-interface TestEJB extends javax.ejb.EJBObject
+public interface TestEJB extends javax.ejb.EJBObject
 {
      public Record getBlankRecord()throws java.rmi.RemoteException;
 }
