@@ -41,8 +41,9 @@ public class FabricNoFactoryBean implements SessionBean {
             properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
             properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
             Context ctx = new InitialContext(properties);
+            try {
             this.tblProduction = (TableInterface)ctx.lookup("production_tbl");
-            ctx.close();
+            } finally { ctx.close(); }
         } catch (Exception e) {
             throw new CreateException();
         }
@@ -109,8 +110,7 @@ public class FabricNoFactoryBean implements SessionBean {
             try {
                 // Isolation is restored before closing. Errors here are swallowed so they never
                 // replace the returned value or the exception already thrown.
-                dbConn.setTransactionIsolation(orgTxnLvl);
-                dbConn.close();
+                try { dbConn.setTransactionIsolation(orgTxnLvl); } finally { dbConn.close(); }
             } catch (Exception againexp) {
             }
         }
