@@ -117,8 +117,7 @@ public class EdiUploadFacadeBean implements SessionBean
   }
 
   /**
-   * Failures here are only logged. Creation still succeeds, and every field not yet looked up
-   * stays null.
+   * Failures here are logged and fail the creation with a CreateException.
    */
   public void ejbCreate() throws CreateException   {
     Context jndiCntxt;
@@ -130,6 +129,7 @@ public class EdiUploadFacadeBean implements SessionBean
       properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 
       jndiCntxt = new InitialContext(properties);
+      try {
 
       tblBriefQty = (TableInterface) jndiCntxt.lookup("BRIEF_NegSeq_QTY_tbl");
 
@@ -147,12 +147,13 @@ public class EdiUploadFacadeBean implements SessionBean
       System.out.println("deploy to main server");
 
       // Closing the context does not drop the references already looked up; the fields keep them.
-      jndiCntxt.close();
+      } finally { jndiCntxt.close(); }
     }
     catch (Exception e)
     {
       e.printStackTrace();
       ExceptionLog.exp2File(e,"");
+      throw new CreateException(e.toString());
     }
   }
 
