@@ -99,13 +99,15 @@ public class AeomcUploadSingletonBean implements SessionBean {
 			properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 			properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 			Context ctx = new InitialContext(properties);
+			try {
 			tblAeomcUpload = (AutoIncInterface) ctx.lookup("aeomc_upload_tbl");
 			tblStyle = (TableInterface) ctx.lookup("style_tbl");
 			System.out.println("AEOMC upload singleton created");
-			ctx.close();
+			} finally { ctx.close(); }
 		} catch (Exception e) {
 			e.printStackTrace();
 			ExceptionLog.exp2File(e, "");
+			throw new CreateException(e.toString());
 		}
 	}
 	public void ejbPassivate() {}
