@@ -316,6 +316,7 @@ public class EdiUploadSingletonBean implements SessionBean
       properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
       properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
       Context jndiCntxt = new InitialContext(properties);
+      try {
       tblBuyerMaker = (AutoIncInterface) jndiCntxt.lookup("buyer_maker_tbl");
       tblProduction = (TableInterface) jndiCntxt.lookup("production_tbl");
       tblStyle4Update = (TableInterface) jndiCntxt.lookup("style_tbl");
@@ -326,12 +327,13 @@ public class EdiUploadSingletonBean implements SessionBean
       tblEdiUpload = (AutoIncInterface) jndiCntxt.lookup("edi_upload_tbl");
       tblCustomerPo = new CommonTable("TPE_CUSTOMER_PO", tblBuyerMaker.getDataBase(), "PRX_SEQ");
       System.out.println("EDI upload singleton created");
-      jndiCntxt.close();
+      } finally { jndiCntxt.close(); }
     }
     catch (Exception e)
     {
       e.printStackTrace();
       ExceptionLog.exp2File(e,"");
+      throw new CreateException(e.toString());
     }
   }
 
