@@ -69,6 +69,7 @@ public class ProgHandlerBean implements SessionBean
             pro.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 
             Context ctx = new InitialContext(pro);
+            try {
 
 
             tblProg = (TableInterface)ctx.lookup("TTCS_PROG_tbl");
@@ -99,7 +100,7 @@ public class ProgHandlerBean implements SessionBean
                                                      tblExmColumn.getDataBase(),
                                                      "TTCS_CLM_SEQ");
 
-            ctx.close();
+            } finally { ctx.close(); }
         }
         catch
             (Exception e)
