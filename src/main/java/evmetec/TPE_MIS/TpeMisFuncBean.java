@@ -49,9 +49,10 @@ public class TpeMisFuncBean implements SessionBean {
 			p.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 			p.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 			Context ctx = new InitialContext(p);
+			try {
 			tblUnit = (TableInterface)ctx.lookup("unit_tbl");
 			seqGenIp = (String)ctx.lookup("NUMBER_GENERATOR_IP");
-			ctx.close();
+			} finally { ctx.close(); }
 		}catch(Exception exp){
 			exp.printStackTrace();
 			ExceptionLog.exp2File(exp,"");
