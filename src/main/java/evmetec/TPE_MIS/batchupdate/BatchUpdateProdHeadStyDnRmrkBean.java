@@ -38,8 +38,9 @@ public class BatchUpdateProdHeadStyDnRmrkBean implements SessionBean
 			h.put(Context.SECURITY_PRINCIPAL , PublicVariable.JNDI_USER);
 			h.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD );
 			Context ctx = new InitialContext(h);
+			try {
 			tblProdhead =  (TableInterface)ctx.lookup("prod_head_tbl");
-			ctx.close();
+			} finally { ctx.close(); }
 			System.out.println("ACMEWEAR batchupdate for NB department");
 		}
 		catch(Exception exp)
