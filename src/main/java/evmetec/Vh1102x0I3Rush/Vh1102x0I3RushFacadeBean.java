@@ -100,10 +100,11 @@ public class Vh1102x0I3RushFacadeBean implements SessionBean {
       props.put("java.naming.security.principal", PublicVariable.JNDI_USER);
       props.put("java.naming.security.credentials", PublicVariable.JNDI_PASSWD);
       InitialContext cxt = new InitialContext(props);
+      try {
       tbl1102Dtl = (TableInterface)cxt.lookup("VH_1102X0I3_DTL_tbl");
       tblVhDtl = (TableInterface)cxt.lookup("VH_DETAIL_tbl");
       tblRush = (TableInterface)cxt.lookup("VH_DETAIL_RUSH_tbl");
-      cxt.close();
+      } finally { cxt.close(); }
     }
     catch (Exception exp) {
       exp.printStackTrace();
