@@ -31,11 +31,12 @@ public class FabComBalanceFacadeBean extends CommonDBHandlerBean
          p.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
          p.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
          Context c=new InitialContext(p);
+         try {
 			tblInf=(TableInterface)c.lookup("FAB_COMM_tbl");
 			sb.append("select '' as checkbox,a.PROD_FABCOMM_REFNO,a.prod_head_pk,b.*,a.PROD_SC_NO from production a, fab_comm b ,prod_head c ");
 			sb.append("where a.prod_head_pk= b.fab_comm_prod_pk and b.record_delete_flag='1' and a.prod_head_pk=c.prod_head_pk ");
 			sb.append("and a.record_delete_flag='1' ");
-			c.close();
+			} finally { c.close(); }
 		}catch(Exception e)
 		{
 		e.printStackTrace();
