@@ -42,9 +42,10 @@ public class GvMiscBeanTxnFacadeBean implements SessionBean {
       props.put("java.naming.security.principal", PublicVariable.JNDI_USER);
       props.put("java.naming.security.credentials", PublicVariable.JNDI_PASSWD);
       InitialContext cxt = new InitialContext(props);
+      try {
       tblGvData = (TableInterface)cxt.lookup("GV_ACC_DATA_tbl");
       tblStock = (TableInterface)cxt.lookup("VH_DETAIL_STOCK_tbl");
-      cxt.close();
+      } finally { cxt.close(); }
     }
     catch (Exception exp) {
       exp.printStackTrace();
