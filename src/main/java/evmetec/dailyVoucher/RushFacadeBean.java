@@ -128,12 +128,13 @@ public class RushFacadeBean implements SessionBean {
       props.put("java.naming.security.principal", PublicVariable.JNDI_USER);
       props.put("java.naming.security.credentials", PublicVariable.JNDI_PASSWD);
       InitialContext cxt = new InitialContext(props);
+      try {
       seqGenIp = (String)cxt.lookup("NUMBER_GENERATOR_IP");
       AutoIncInterface aiiVhDtl = (AutoIncInterface)cxt.lookup("VH_DETAIL_tbl");
       tblRush = (TableInterface)cxt.lookup("VH_DETAIL_RUSH_tbl");
       tblStockRush = (TableInterface)cxt.lookup("VH_DETAIL_STOCK_tbl");
       tblGvData = (TableInterface)cxt.lookup("GV_ACC_DATA_tbl");
-      cxt.close();
+      } finally { cxt.close(); }
     }
     catch (Exception exp) {
       exp.printStackTrace();
