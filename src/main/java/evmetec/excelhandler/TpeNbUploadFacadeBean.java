@@ -52,9 +52,12 @@ public class TpeNbUploadFacadeBean implements SessionBean {
 			if(excelBbytes == null) return null;
 			String fileName = "\\\\127.0.0.1\\uploadExcel\\" + timeStr + ".xls";
 			BufferedOutputStream bo = new BufferedOutputStream(new FileOutputStream(fileName));
-			bo.write(excelBbytes);
-			bo.flush();
-			bo.close();
+			try{
+				bo.write(excelBbytes);
+				bo.flush();
+			}finally{
+				bo.close();
+			}
 			Workbook workbook = Workbook.getWorkbook(new File(fileName));
 			Sheet sheet = workbook.getSheet(0);
 
@@ -118,10 +121,11 @@ public class TpeNbUploadFacadeBean implements SessionBean {
 			p.put(Context.SECURITY_PRINCIPAL,PublicVariable.JNDI_USER);
 			p.put(Context.SECURITY_CREDENTIALS,PublicVariable.JNDI_PASSWD);
 			InitialContext ctx = new InitialContext(p);
+			try {
 			tblProduction = (TableInterface)ctx.lookup("production_tbl");
 			tblBatchNo = (TableInterface)ctx.lookup("TPE_NB_BATCH_NO_tbl");
 			seqGenIp = (String)ctx.lookup("NUMBER_GENERATOR_IP");
-			ctx.close();
+			} finally { ctx.close(); }
 		}catch(Exception e){
 			e.printStackTrace();
 			ExceptionLog.exp2File(e,"");
