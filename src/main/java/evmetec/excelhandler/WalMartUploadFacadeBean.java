@@ -61,9 +61,12 @@ public class WalMartUploadFacadeBean implements SessionBean {
 			if(excelBbytes == null) return null;
 			String fileName = "\\\\127.0.0.1\\uploadExcel\\" + timeStr + ".xls";
 			BufferedOutputStream bo = new BufferedOutputStream(new FileOutputStream(fileName));
-			bo.write(excelBbytes);
-			bo.flush();
-			bo.close();
+			try{
+				bo.write(excelBbytes);
+				bo.flush();
+			}finally{
+				bo.close();
+			}
 			Workbook workbook = Workbook.getWorkbook(new File(fileName));
 			Sheet sheet = workbook.getSheet(0);
 
@@ -164,12 +167,13 @@ public class WalMartUploadFacadeBean implements SessionBean {
 			p.put(Context.SECURITY_PRINCIPAL,PublicVariable.JNDI_USER);
 			p.put(Context.SECURITY_CREDENTIALS,PublicVariable.JNDI_PASSWD);
 			InitialContext ctx = new InitialContext(p);
+			try {
 			tblStyle = (TableInterface)ctx.lookup("style_tbl");
 			tblPrice = (TableInterface)ctx.lookup("PRICE_tbl");
 			tblQty = (TableInterface)ctx.lookup("QTY_tbl");
 			tblProdColor = (TableInterface)ctx.lookup("prod_color_tbl");
 			seqGenIp = (String)ctx.lookup("NUMBER_GENERATOR_IP");
-			ctx.close();
+			} finally { ctx.close(); }
 		}catch(Exception e){
 			e.printStackTrace();
 			ExceptionLog.exp2File(e,"");
