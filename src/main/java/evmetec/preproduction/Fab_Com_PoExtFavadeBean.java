@@ -41,10 +41,11 @@ public class Fab_Com_PoExtFavadeBean extends CommonDBHandlerBean {
             properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
             properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
             Context ctx = new InitialContext(properties);
+            try {
             tblInf = (TableInterface) ctx.lookup("FAB_COMM_tbl");
             tblFabPo = (TableInterface) ctx.lookup("fabric_po_tbl");
             ipOfFactoryOfFabricNo = (String) ctx.lookup("java:comp/env/FabricNoFactoryServerIP");
-            ctx.close();
+            } finally { ctx.close(); }
         } catch (Exception e) {
             e.printStackTrace();
             ExceptionLog.exp2File(e, "exp while creating Fab_Com_PoExtFavadeBean");
