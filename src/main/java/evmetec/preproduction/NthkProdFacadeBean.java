@@ -29,9 +29,10 @@ public class NthkProdFacadeBean extends CommonDBHandlerBean {
 			props.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 			props.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 			InitialContext ic = new InitialContext(props);
+			try {
 			tblInf = (TableInterface) ic.lookup("production_tbl");
 			super.getBlankRecord();
-			ic.close();
+			} finally { ic.close(); }
 		} catch (Exception exp) {
 			exp.printStackTrace();
 			ExceptionLog.exp2File(exp, "exp while creating NthkProdFacadeBean");
