@@ -29,8 +29,9 @@ public class PPS_FacadeBean extends CommonDBHandlerBean  {
                         prop.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
                         prop.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 			Context ctx = new InitialContext(prop);
+			try {
 			tblInf = (OracleAutoIncTable) ctx.lookup("pps_status_tbl");
-			ctx.close();
+			} finally { ctx.close(); }
 			StringBuffer sb = new StringBuffer();
 			// The query is left open after "PROD_HEAD_PK=" inside "in ("; getRecords supplies the
 			// id and the closing parenthesis.
