@@ -36,8 +36,9 @@ public class PriceBreakDownFacadeBean extends LabDipFacadeBean
             // Uses the credentials from PublicVariable, and the context is closed right after the
             // single lookup.
             Context ctx = new InitialContext(props);
+            try {
             tblInf = (OracleAutoIncTable)ctx.lookup("price_breakdown_tbl");
-            ctx.close();
+            } finally { ctx.close(); }
             // inisql stops after "PCLIB_PROD_HEAD_PK=" with the IN parenthesis still open. A pk
             // value and ")" must be appended before orderByString for it to be valid SQL.
             StringBuffer buf = new StringBuffer();
