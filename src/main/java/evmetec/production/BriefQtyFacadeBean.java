@@ -41,12 +41,13 @@ public class BriefQtyFacadeBean extends CommonDBHandlerBean {
 			properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 			properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 			Context ctx = new InitialContext(properties);
+			try {
 			tblInf = (TableInterface) ctx.lookup("BRIEF_QTY_tbl");
 			tblStyle = (TableInterface) ctx.lookup("style_tbl");
 			tblPrice = (TableInterface) ctx.lookup("PRICE_tbl");
 			tblProdColor = (TableInterface) ctx.lookup("prod_color_tbl");
 			tblQty = (TableInterface) ctx.lookup("QTY_tbl");
-			ctx.close();
+			} finally { ctx.close(); }
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new CreateException();
