@@ -58,11 +58,12 @@ public class ExportShippingFacadeBean implements SessionBean {
         	props.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 
         	Context ctx = new InitialContext(props);
+        	try {
         	
         	beanIp = 
         		(String)ctx.lookup("java:comp/env/ExportBeanIP");
         	
-        	ctx.close();
+        	} finally { ctx.close(); }
 		} catch (Exception e) { e.printStackTrace(); throw new CreateException(); }
 		
 	}
