@@ -61,8 +61,9 @@ public class FabricColorQtyFacadeBean extends CommonDBHandlerBean
          // Any lookup failure aborts creation with CreateException, so no instance exists without
          // tblInf.
          Context ctx = new InitialContext(properties);
+         try {
          tblInf = (TableInterface) ctx.lookup("fabric_color_qty_detail_tbl");
-         ctx.close();
+         } finally { ctx.close(); }
       } catch (Exception e)
       {
          e.printStackTrace();
