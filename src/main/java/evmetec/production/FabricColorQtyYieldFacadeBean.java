@@ -34,11 +34,12 @@ public class FabricColorQtyYieldFacadeBean extends FabricColorQtyFacadeBean {
             env.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
             env.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
             Context ctx = new InitialContext(env);
+            try {
             // The table is looked up once per instance and shared by every query and insert. If
             // the lookup fails, creation fails.
             tblInf = (TableInterface) ctx.lookup("fabric_color_qty_tbl");
 
-            ctx.close();
+            } finally { ctx.close(); }
 
             StringBuffer ini = new StringBuffer();
             ini.append("SELECT a.FCQ_SEQ,b.PROD_COLOR_PK,");
