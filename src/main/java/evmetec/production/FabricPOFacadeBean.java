@@ -62,11 +62,12 @@ public class FabricPOFacadeBean extends CommonDBHandlerBean{
             properties.put("java.naming.security.principal", PublicVariable.JNDI_USER);
             properties.put("java.naming.security.credentials", PublicVariable.JNDI_PASSWD);
             Context ctx = new InitialContext(properties);
+            try {
             tblInf = (database.datatype.TableInterface) ctx.lookup("fabric_po_tbl");
             tblProduction = (database.datatype.TableInterface)ctx.lookup("production_tbl");
             ipOfFactoryOfFabricNo = (String)ctx.lookup("java:comp/env/FabricNoFactoryServerIP");
 			System.out.println("ipOfFactoryOfFabricNo is :"+ipOfFactoryOfFabricNo);
-            ctx.close();
+            } finally { ctx.close(); }
         } catch (Exception e) {
             e.printStackTrace();
             throw new javax.ejb.CreateException();
