@@ -50,6 +50,7 @@ public class OrderChangeFacadeBean implements SessionBean {
           properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER );
           properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
           InitialContext ctx = new InitialContext(properties);
+          try {
           ColorSizeQtyFacadeLocalHome colorSzQtyFdHome =(ColorSizeQtyFacadeLocalHome)ctx.lookup("java:comp/env/ejb/ColorSizeQtyFacade");
           clrSzQtyLocalFd=colorSzQtyFdHome.create();
           tblProdChang=(TableInterface)ctx.lookup("PRODUCTION_CHANGE_tbl");
@@ -58,7 +59,7 @@ public class OrderChangeFacadeBean implements SessionBean {
           tblStyle =(TableInterface)ctx.lookup("style_tbl");
           tblPrice=(TableInterface)ctx.lookup("PRICE_tbl");
           tblQty=(TableInterface)ctx.lookup("QTY_tbl");
-          ctx.close();
+          } finally { ctx.close(); }
 
 
       }
