@@ -40,6 +40,7 @@ public class ProductionFacadeBean extends CommonDBHandlerBean {
             props.put("java.naming.security.principal", PublicVariable.JNDI_USER);
             props.put("java.naming.security.credentials", PublicVariable.JNDI_PASSWD);
             InitialContext ic = new InitialContext(props);
+            try {
             // tblInf is not declared in this class. It gets the production_tbl handle, and
             // getPaymentTerms and getPriceTerms query through it.
             tblInf = (TableInterface) ic.lookup("production_tbl");
@@ -47,7 +48,7 @@ public class ProductionFacadeBean extends CommonDBHandlerBean {
             tblPreprod =  (TableInterface) ic.lookup("preprod_tbl");
             tblBranch =  (TableInterface) ic.lookup("branch_tbl");
            
-            ic.close();
+            } finally { ic.close(); }
         }
         catch (Exception e) {
             e.printStackTrace();
