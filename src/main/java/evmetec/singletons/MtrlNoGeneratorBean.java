@@ -42,9 +42,10 @@ public class MtrlNoGeneratorBean implements SessionBean {
             properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
             properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
             Context ctx = new InitialContext(properties);
+            try {
             this.tblProduction = (TableInterface)ctx.lookup("production_tbl");
             this.enc = this.tblProduction.getDataBase().getEncoder();
-            ctx.close();
+            } finally { ctx.close(); }
         } catch (Exception e) {
             throw new CreateException();
         }
