@@ -106,6 +106,7 @@ public 	class ShippingExpFacadeBean implements SessionBean{
 			properties.put(Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 			properties.put(Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 			javax.naming.Context ctx = new InitialContext(properties);
+			try {
 			tblExpHead=(TableInterface)(ctx.lookup("SHIPPING_EXPORT_HEAD_tbl"));
 			tblExpSC=(TableInterface)(ctx.lookup("SHIPPING_EXPORT_SC_tbl"));
 			tblExpStyle=(TableInterface)(ctx.lookup("SHIPPING_EXPORT_STYLE_tbl"));
@@ -276,7 +277,7 @@ public 	class ShippingExpFacadeBean implements SessionBean{
 			newExpSCRec.set(54,genSpace(4,0));
 			newExpSCRec.set(55,genSpace(5,0));
 			newExpSCRec.set(56,genSpace(8));
-			ctx.close();
+			} finally { ctx.close(); }
 		} catch (Exception e) {
 				ExceptionLog.exp2File(e,"exp while create ShippingExportFacadeBean");
 				throw new javax.ejb.CreateException("exp while create ShippingExportFacadeBean");
