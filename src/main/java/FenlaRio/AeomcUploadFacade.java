@@ -6,5 +6,5 @@ import javax.ejb.EJBObject;
 
 public interface AeomcUploadFacade extends EJBObject{	
 	
-	public String doUpload(byte[] upFile,String userId)throws RemoteException;
+	public String doUpload(byte[] fileAsn,String userId)throws RemoteException;
 }

@@ -14,21 +14,21 @@ public interface VsdUpload extends EJBObject
     * Although it shares the interface's name, this is an ordinary void method, since interfaces
     * have no constructors. Like every method here, it may throw RemoteException.
     */
-   void VsdUpload(VSD_Rec_Unit rec, String poCode, String userName)
+   void VsdUpload(VSD_Rec_Unit vsdObj, String userId, String opTime)
       throws RemoteException;
 
-   void insertIntoTemp(VSD_Rec_Unit rec, String poCode, String userName)
+   void insertIntoTemp(VSD_Rec_Unit vsdObj, String opTime, String userId)
       throws RemoteException;
 
-   byte[] uploadAndGetTestResult(Vector vVsdId, String poCode, String userName)
+   byte[] uploadAndGetTestResult(Vector vctVSD, String opTime, String userId)
       throws RemoteException;
 
-   void uploadVsdAfterCompare(HashMap hVsd, String poCode, String userName)
+   void uploadVsdAfterCompare(HashMap hmSeq, String opTime, String userId)
       throws RemoteException;
 
-   byte[] getCompareResult(String poCode, String userName)
+   byte[] getCompareResult(String opTime, String userId)
       throws RemoteException;
 
-   byte[] genNewScPoReport(String poCode)
+   byte[] genNewScPoReport(String opTime)
       throws RemoteException;
 }

@@ -7,5 +7,5 @@ public interface AeomcUploadSingletonLocal extends EJBLocalObject {
 	 * Same operation as the remote view, but with no RemoteException, for callers in the same
 	 * application.
 	 */
-	public String doUpload(byte[] data, String invUserEmail);
+	public String doUpload(byte[] data, String InvUserEmail);
 }

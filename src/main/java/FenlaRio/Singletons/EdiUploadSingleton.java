@@ -18,8 +18,8 @@ public interface EdiUploadSingleton extends EJBObject
 	 */
 	public void doImport(byte[] data,byte[]xmlfileData,byte[]xsdfileData,String toSenderDuns, String toReceiverDuns) throws ExpBuyerNotFound, RemoteException;
 
-	public void updatePcixBoard(Vector v) throws RemoteException;
+	public void updatePcixBoard(Vector vctProdColor) throws RemoteException;
 
-	public byte[] doImportGetResult(byte[] data, byte[] xmlfileData, byte[] xsdfileData, String toSenderDuns, String toReceiverDuns) throws ExpBuyerNotFound, RemoteException;
+	public byte[] doImportGetResult(byte[] fileSc, byte[] fileCt, byte[] fileDetail, String userId, String timeMisFromClient) throws ExpBuyerNotFound, RemoteException;
 
 }

@@ -13,8 +13,8 @@ public interface EdiUploadSingletonLocal extends EJBLocalObject
 {
 	public void doImport(byte[] data,byte[]xmlfileData,byte[]xsdfileData,String toSenderDuns, String toReceiverDuns) throws ExpBuyerNotFound;
 
-	public void updatePcixBoard(Vector v);
+	public void updatePcixBoard(Vector vctProdColor);
 
-	public byte[] doImportGetResult(byte[] data, byte[] xmlfileData, byte[] xsdfileData, String toSenderDuns, String toReceiverDuns) throws ExpBuyerNotFound;
+	public byte[] doImportGetResult(byte[] fileSc, byte[] fileCt, byte[] fileDetail, String userId, String timeMisFromClient) throws ExpBuyerNotFound;
 
 }

@@ -14,18 +14,18 @@ import javax.ejb.EJBObject;
  */
 public abstract interface VsdHandlerSingleton extends EJBObject
 {
-  public abstract void insertIntoTemp(VSD_Rec_Unit paramUnit, String paramString1, String paramString2)
+  public abstract void insertIntoTemp(VSD_Rec_Unit vsdObj, String opTime, String userId)
     throws RemoteException;
 
-  public abstract void uploadVsdObj(VSD_Rec_Unit paramUnit, String paramString1, String paramString2)
+  public abstract void uploadVsdObj(VSD_Rec_Unit vsdObj, String userId, String opTime)
     throws RemoteException;
 
-  public abstract void uploadVsdAfterCompare(HashMap paramHashMap, String paramString1, String paramString2)
+  public abstract void uploadVsdAfterCompare(HashMap hmSeq, String opTime, String userId)
     throws RemoteException;
 
-  public abstract byte[] uploadAndGetTestResult(Vector paramVector, String paramString1, String paramString2)
+  public abstract byte[] uploadAndGetTestResult(Vector vctVSD, String opTime, String userId)
     throws RemoteException;
 
-  public abstract byte[] getCompareResult(String paramString1, String paramString2)
+  public abstract byte[] getCompareResult(String opTime, String userId)
     throws RemoteException;
 }

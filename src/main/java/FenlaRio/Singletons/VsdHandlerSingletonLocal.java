@@ -11,17 +11,17 @@ import java.util.Vector;
  */
 public interface VsdHandlerSingletonLocal extends javax.ejb.EJBLocalObject {
 
-    public byte[] getCompareResult(String user_name, String supplier_id);
+    public byte[] getCompareResult(String opTime, String userId);
 
-    public void insertIntoTemp(VSD_Rec_Unit vsdRecord, String table_name, String user_name);
+    public void insertIntoTemp(VSD_Rec_Unit vsdObj, String opTime, String userId);
 
     /**
      * Takes the records as a raw Vector, so element types are not checked at compile time.
      */
-    public byte[] uploadAndGetTestResult(Vector vsdRecords, String email_address, String user_name);
+    public byte[] uploadAndGetTestResult(Vector vctVSD, String opTime, String userId);
 
-    public void uploadVsdAfterCompare(HashMap mhash, String email_address, String user_name);
+    public void uploadVsdAfterCompare(HashMap hmSeq, String opTime, String userId);
 
-    public void uploadVsdObj(VSD_Rec_Unit vsdRecord, String table_name, String user_name);
+    public void uploadVsdObj(VSD_Rec_Unit vsdObj, String userId, String opTime);
 
 }

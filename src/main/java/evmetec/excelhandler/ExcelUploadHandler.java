@@ -8,29 +8,29 @@ import java.rmi.RemoteException;
 public interface ExcelUploadHandler
     extends javax.ejb.EJBObject
 {
-	    public void doUploadFile(byte[] param0, java.lang.String param1)
+	    public void doUploadFile(byte[] fileBytes, java.lang.String userId)
 			 throws RemoteException;
 
 	    /**
 	     * Overloaded on the first argument's type. Callers pick the int or the String form by what
 	     * they pass.
 	     */
-	    public void refineQtyRec(int param0, java.lang.String param1)
+	    public void refineQtyRec(int stySeq, java.lang.String userId)
 			 throws RemoteException;
 
-	    public void refineQtyRec(java.lang.String param0, java.lang.String param1)
+	    public void refineQtyRec(java.lang.String scNo, java.lang.String userId)
 			 throws RemoteException;
 
 	    /**
 	     * Unlike the plain upload variants, the X forms return a String.
 	     */
-	    public java.lang.String doUploadFileX(byte[] param0, java.lang.String param1)
+	    public java.lang.String doUploadFileX(byte[] fileBytes, java.lang.String userId)
 			 throws RemoteException;
 
-	    public void doUploadFileTpe(byte[] param0, java.lang.String param1)
+	    public void doUploadFileTpe(byte[] fileBytes, java.lang.String userId)
 			 throws RemoteException;
 
-	    public java.lang.String doUploadFileTpeX(byte[] param0, java.lang.String param1)
+	    public java.lang.String doUploadFileTpeX(byte[] fileBytes, java.lang.String userId)
 			 throws RemoteException;
 
 }

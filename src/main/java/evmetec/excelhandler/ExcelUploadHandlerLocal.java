@@ -7,16 +7,16 @@ package evmetec.excelhandler;
 public interface ExcelUploadHandlerLocal
     extends javax.ejb.EJBLocalObject
 {
-	    public void doUploadFile(byte[] param0, java.lang.String param1);
+	    public void doUploadFile(byte[] fileBytes, java.lang.String userId);
 
-	    public void refineQtyRec(int param0, java.lang.String param1);
+	    public void refineQtyRec(int stySeq, java.lang.String userId);
 
-	    public void refineQtyRec(java.lang.String param0, java.lang.String param1);
+	    public void refineQtyRec(java.lang.String scNo, java.lang.String userId);
 
-	    public java.lang.String doUploadFileX(byte[] param0, java.lang.String param1);
+	    public java.lang.String doUploadFileX(byte[] fileBytes, java.lang.String userId);
 
-	    public void doUploadFileTpe(byte[] param0, java.lang.String param1);
+	    public void doUploadFileTpe(byte[] fileBytes, java.lang.String userId);
 
-	    public java.lang.String doUploadFileTpeX(byte[] param0, java.lang.String param1);
+	    public java.lang.String doUploadFileTpeX(byte[] fileBytes, java.lang.String userId);
 
 }

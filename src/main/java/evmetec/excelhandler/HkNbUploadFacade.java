@@ -10,6 +10,6 @@ import javax.ejb.EJBObject;
  */
 public interface HkNbUploadFacade extends EJBObject
 {
-    public abstract String doUploadFile(byte fileBytes[], String fileName)
+    public abstract String doUploadFile(byte excelBbytes[], String userId)
         throws RemoteException;
 }

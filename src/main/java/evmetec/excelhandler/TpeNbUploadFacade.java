@@ -9,5 +9,5 @@ import javax.ejb.EJBObject;
  */
 public interface TpeNbUploadFacade extends EJBObject
 {
-  public String uploadTpeNbData(byte[] bytes, String des) throws RemoteException;
+  public String uploadTpeNbData(byte[] excelBbytes, String userId) throws RemoteException;
 }

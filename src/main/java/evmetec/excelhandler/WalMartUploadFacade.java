@@ -9,5 +9,5 @@ import javax.ejb.EJBObject;
  */
 public interface WalMartUploadFacade extends EJBObject
 {
-  public String uploadWarMart(byte[] bytes, String des) throws RemoteException;
+  public String uploadWarMart(byte[] excelBbytes, String userId) throws RemoteException;
 }
