@@ -20,7 +20,7 @@ public interface ColorLibFacade extends basepkg.CommonDBHandler {
    * The result holds the record Vector under KEY_ORG_UNJOINED_RECORDS and the dyer map under
    * KEY_JOINED_DYER_HASHMAP.
    */
-  public HashMap getRecordsWithJoinedData(HashMap SearchCondition, int offset, int limit) throws java.rmi.RemoteException ; 
+  public HashMap getRecordsWithJoinedData(HashMap inStausKeyValue, int in_with_doa_offset, int in_with_doa_limit) throws java.rmi.RemoteException ; 
   public Vector getRecords(int offset, int limit, HashMap condition) throws java.rmi.RemoteException ; 
   public Record insertRecord(Record inRecord) throws java.rmi.RemoteException ; 
   public Record updateRecord(Record inRecord) throws java.rmi.RemoteException ; 
@@ -37,5 +37,5 @@ public interface ColorLibFacade extends basepkg.CommonDBHandler {
    * The first argument is a comma-separated list of material detail PKs. A null, blank or
    * non-numeric list yields an empty Vector instead of a query.
    */
-  public Vector getMtrlDefinedColorLib(String inMtrlPKListByCama, int offset, int length) throws java.rmi.RemoteException;
+  public Vector getMtrlDefinedColorLib(String inMtrlPKListByCama, int offset, int limit) throws java.rmi.RemoteException;
 }

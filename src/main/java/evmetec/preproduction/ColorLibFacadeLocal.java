@@ -18,7 +18,7 @@ public interface ColorLibFacadeLocal extends basepkg.CommonDBHandlerLocal
   /**
    * The local view declares the same operations without RemoteException.
    */
-  public HashMap getRecordsWithJoinedData(HashMap SearchCondition, int offset, int limit); 
+  public HashMap getRecordsWithJoinedData(HashMap inStausKeyValue, int in_with_doa_offset, int in_with_doa_limit); 
   public Vector getRecords(int offset, int limit, HashMap condition); 
   public Record insertRecord(Record inRecord); 
   public Record updateRecord(Record inRecord); 
@@ -31,5 +31,5 @@ public interface ColorLibFacadeLocal extends basepkg.CommonDBHandlerLocal
   public database.datatype.Record findBypk(String pk) throws database.datatype.RecordNotFoundException;
   public database.datatype.Record findBypk(long pk) throws database.datatype.RecordNotFoundException;
   public void updateRecords(java.util.Vector records);
-  public Vector getMtrlDefinedColorLib(String inMtrlPKListByCama, int offset, int length);
+  public Vector getMtrlDefinedColorLib(String inMtrlPKListByCama, int offset, int limit);
 }

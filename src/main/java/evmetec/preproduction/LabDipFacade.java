@@ -24,7 +24,7 @@ public interface LabDipFacade extends basepkg.CommonDBHandler {
    * Returns one row per color library entry of the given product head, holding its sequence, color
    * code and color name.
    */
-  public java.util.Vector getAvailablePreprodClibs(int paramInt)
+  public java.util.Vector getAvailablePreprodClibs(int preprodSeq)
     throws java.rmi.RemoteException;
 
   public database.datatype.Record getBlankRecord()
@@ -37,7 +37,7 @@ public interface LabDipFacade extends basepkg.CommonDBHandler {
    * Arguments are the product head key, the first row and the row count, as in
    * LabDipFacadeBean.getRecords.
    */
-  public java.util.Vector getRecords(int paramInt1, int paramInt2, int paramInt3)
+  public java.util.Vector getRecords(int prodSeq, int bgn, int rowCount)
     throws java.rmi.RemoteException;
 
   public database.datatype.Record insertRecord(database.datatype.Record paramRecord)

@@ -19,7 +19,7 @@ public interface LabDipFacadeLocal extends basepkg.CommonDBHandlerLocal {
   public database.datatype.Record findBypk(int paramInt)
     throws database.datatype.RecordNotFoundException;
 
-  public java.util.Vector getAvailablePreprodClibs(int paramInt);
+  public java.util.Vector getAvailablePreprodClibs(int preprodSeq);
 
   public database.datatype.Record getBlankRecord();
 
@@ -29,7 +29,7 @@ public interface LabDipFacadeLocal extends basepkg.CommonDBHandlerLocal {
    * Takes the product head key, first row and row count, and throws EJBException when the query
    * yields no Vector.
    */
-  public java.util.Vector getRecords(int paramInt1, int paramInt2, int paramInt3);
+  public java.util.Vector getRecords(int prodSeq, int bgn, int rowCount);
 
   public database.datatype.Record insertRecord(database.datatype.Record paramRecord);
 

@@ -40,7 +40,7 @@ public interface LockinStyleFacade
   /**
    * Returns one page of lock-in styles for a single product head key.
    */
-  public abstract Vector getRecords(int prodHadSeq, int begin, int rowCount)
+  public abstract Vector getRecords(int prodHadSeq, int bgn, int rowcount)
     throws RemoteException;
   
   /**
@@ -49,7 +49,7 @@ public interface LockinStyleFacade
   public abstract Vector getUNITS()
     throws RemoteException;
   
-  public abstract Record insertRecord(Record record)
+  public abstract Record insertRecord(Record rec2Ins)
     throws RemoteException;
   
   public abstract Record updateRecord(Record record)

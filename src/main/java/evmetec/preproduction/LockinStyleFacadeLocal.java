@@ -36,11 +36,11 @@ public abstract interface LockinStyleFacadeLocal
   /**
    * prodHadSeq is matched against LOCKIN_STYLE_PROD_HEAD_PK.
    */
-  public abstract Vector getRecords(int prodHadSeq, int begin, int rowCount);
+  public abstract Vector getRecords(int prodHadSeq, int bgn, int rowcount);
   
   public abstract Vector getUNITS();
   
-  public abstract Record insertRecord(Record record);
+  public abstract Record insertRecord(Record rec2Ins);
   
   public abstract Record updateRecord(Record record);
   

@@ -41,7 +41,7 @@ public interface PreProd_ColorLib extends CommonDBHandler
 	 * Both list methods take a preproduction head key followed by a two-int paging window that
 	 * goes to the table query.
 	 */
-	public Vector getDeletedRec(int preprod_seq, int begin,int size)
+	public Vector getDeletedRec(int p_rec, int startAt,int relativePos)
 		throws RemoteException;
 
 	public Vector getUnDeleteRec(int preprod_seq, int startAt, int rowcount)
@@ -59,7 +59,7 @@ public interface PreProd_ColorLib extends CommonDBHandler
 	/**
 	 * Updates the given color rows first, then restores the head record.
 	 */
-	public void restoreWithHead(Vector rngSeqs_vec, Record head) 
+	public void restoreWithHead(Vector rngSeqs_vec, Record preprodHead_rec) 
 			throws RemoteException;
 
 }

@@ -36,7 +36,7 @@ public interface PreProd_ColorLibLocal extends CommonDBHandlerLocal
 	/**
 	 * getDeletedRec and getUnDeleteRec take a head key followed by the paging window.
 	 */
-	public Vector getDeletedRec(int preprod_seq, int begin,int size);
+	public Vector getDeletedRec(int p_rec, int startAt,int relativePos);
 
 	public Vector getUnDeleteRec(int preprod_seq, int startAt, int rowcount);
   
@@ -46,7 +46,7 @@ public interface PreProd_ColorLibLocal extends CommonDBHandlerLocal
 
   public void updateRecords(Vector a_recVector);
 
-	public void restoreWithHead(Vector rngSeqs_vec, Record head);
+	public void restoreWithHead(Vector rngSeqs_vec, Record preprodHead_rec);
 
 
 }

@@ -76,54 +76,54 @@ public interface PreProductionHead
 	 * As remote methods, every call declares RemoteException in addition to any application
 	 * exception.
 	 */
-	public abstract java.util.HashMap buyerMakerHashMap(java.lang.String string) throws java.rmi.RemoteException;
+	public abstract java.util.HashMap buyerMakerHashMap(java.lang.String inSq) throws java.rmi.RemoteException;
 	 /**
 	  * This is the only method here with a checked application exception besides the lookup in
 	  * findByPk.
 	  */
-	 public abstract void cancel_SC_NO(int preproductionPK,String scNo,String comment)
+	 public abstract void cancel_SC_NO(int prod_head_pk,String user_id,String remark)
  	 throws java.rmi.RemoteException,evmetec.preproduction.AlreadyShippedException;
-	public abstract java.util.HashMap centerHashMap(java.lang.String string) throws java.rmi.RemoteException;
- 	 public abstract void deleteForDuplicationProcess(int i,database.datatype.Record record)
+	public abstract java.util.HashMap centerHashMap(java.lang.String inSql) throws java.rmi.RemoteException;
+ 	 public abstract void deleteForDuplicationProcess(int prod_head_pk,database.datatype.Record userRec)
  	 throws java.rmi.RemoteException;
- 	 public abstract void deleteNthkRecord(database.datatype.Record record)
+ 	 public abstract void deleteNthkRecord(database.datatype.Record rec2del)
  	 throws java.rmi.RemoteException;
-	public abstract void deleteRecord(database.datatype.Record record) throws java.rmi.RemoteException;
-	public abstract java.util.HashMap departmentHashMap(java.lang.String string) throws java.rmi.RemoteException;
-	public abstract java.util.HashMap divisionHashMap(java.lang.String string) throws java.rmi.RemoteException;
-	public abstract database.datatype.Record findByPk(int i)
+	public abstract void deleteRecord(database.datatype.Record rec2del) throws java.rmi.RemoteException;
+	public abstract java.util.HashMap departmentHashMap(java.lang.String inSql) throws java.rmi.RemoteException;
+	public abstract java.util.HashMap divisionHashMap(java.lang.String inSql) throws java.rmi.RemoteException;
+	public abstract database.datatype.Record findByPk(int seq)
       throws database.datatype.RecordNotFoundException,java.rmi.RemoteException;
-    public abstract java.util.Vector getAuditHistory(int i) throws java.rmi.RemoteException;
+    public abstract java.util.Vector getAuditHistory(int prodSeq) throws java.rmi.RemoteException;
     public abstract database.datatype.Record getBlankRecord() throws java.rmi.RemoteException;
-	public abstract java.util.Vector getMTR_V_Detail_Records(int i) throws java.rmi.RemoteException;
+	public abstract java.util.Vector getMTR_V_Detail_Records(int pkSeq) throws java.rmi.RemoteException;
     /**
      * The map comes first and the range after, the reverse of the color bean's getRecords.
      */
-    public abstract java.util.Vector getRecords(java.util.HashMap map,int from,int amount)
+    public abstract java.util.Vector getRecords(java.util.HashMap conditions,int startAt,int length)
       throws java.rmi.RemoteException;
-    public abstract java.util.HashMap getRecordsWithJoinedData(java.util.HashMap map,int from,int amount)
+    public abstract java.util.HashMap getRecordsWithJoinedData(java.util.HashMap conditions,int startAt,int length)
       throws java.rmi.RemoteException;
 	 /**
-	  * The two overloads differ only by the trailing cntry String.
+	  * The two overloads differ only by the trailing subGrpCode String.
 	  */
-	 public abstract java.lang.String[] getSeriesScNo(int i,java.lang.String org,int amount)
+	 public abstract java.lang.String[] getSeriesScNo(int DuplicateFromProdSeq,java.lang.String user_code,int itemCount)
  	 throws java.rmi.RemoteException;
- 	 public abstract java.lang.String[] getSeriesScNo(int i,java.lang.String org,int amount,java.lang.String cntry)
+ 	 public abstract java.lang.String[] getSeriesScNo(int DuplicateFromProdSeq,java.lang.String user_code,int itemCount,java.lang.String subGrpCode)
  	 throws java.rmi.RemoteException;
-	 public abstract java.util.Vector getShippingListOfAProdction(int pk,int from,int to)
+	 public abstract java.util.Vector getShippingListOfAProdction(int prod_head_pk,int bgn,int rowcount)
  	 throws java.rmi.RemoteException;
-	public abstract database.datatype.Record handlePreproductionAndHead(database.datatype.Record record,java.util.Vector vector)
+	public abstract database.datatype.Record handlePreproductionAndHead(database.datatype.Record mixedRec,java.util.Vector mtrVdtlRecords)
       throws java.rmi.RemoteException;
-	public abstract database.datatype.Record handlePreproductionAndHead4NTHK(database.datatype.Record record,java.util.Vector vector)
+	public abstract database.datatype.Record handlePreproductionAndHead4NTHK(database.datatype.Record mixedRec,java.util.Vector mtrVdtlRecords)
       throws java.rmi.RemoteException;
- 	 public abstract void insertFabricCommisions(java.util.Vector aSetOfMaterial,int i,java.lang.String proto)
+ 	 public abstract void insertFabricCommisions(java.util.Vector records2,int prod_seq,java.lang.String fabCommRefNo)
  	 throws java.rmi.RemoteException;
- 	 public abstract void insertFabricCommisions4AshWorth(java.util.Vector aSetOfMaterial,int i,java.lang.String proto)
+ 	 public abstract void insertFabricCommisions4AshWorth(java.util.Vector records2,int prod_seq,java.lang.String fabCommRefNo)
  	 throws java.rmi.RemoteException;
-	public abstract void restoreRecord(database.datatype.Record record) throws java.rmi.RemoteException;
-    public abstract void updateAudit(int prodHeadPk,int auditStatus,java.lang.String actorLoginID,java.lang.String comment)
+	public abstract void restoreRecord(database.datatype.Record rec2restore) throws java.rmi.RemoteException;
+    public abstract void updateAudit(int prodSeq,int stateCode,java.lang.String auditRemark,java.lang.String userId)
       throws java.rmi.RemoteException;
-	 public abstract void updatePrintStatus(int prodHeadPk,java.lang.String login_user,int stockOption,int hiddenPrices,int printerType)
+	 public abstract void updatePrintStatus(int prod_seq,java.lang.String usrCode,int count,int sc_rev_int,int ct_rev_int)
  	 throws java.rmi.RemoteException;
 
 }

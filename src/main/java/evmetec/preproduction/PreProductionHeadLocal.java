@@ -68,38 +68,38 @@ public interface PreProductionHeadLocal
 	 * Local calls declare no RemoteException. Only application exceptions appear in throws
 	 * clauses.
 	 */
-	public abstract java.util.HashMap buyerMakerHashMap(java.lang.String string);
+	public abstract java.util.HashMap buyerMakerHashMap(java.lang.String inSq);
 	 /**
 	  * AlreadyShippedException is the only checked exception, apart from RecordNotFoundException
 	  * on findByPk.
 	  */
-	 public abstract void cancel_SC_NO(int preproductionPK,String scNo,String comment)
+	 public abstract void cancel_SC_NO(int prod_head_pk,String user_id,String remark)
  	 throws evmetec.preproduction.AlreadyShippedException;
-	public abstract java.util.HashMap centerHashMap(java.lang.String string);
- 	 public abstract void deleteForDuplicationProcess(int i,database.datatype.Record record);
- 	 public abstract void deleteNthkRecord(database.datatype.Record record);
-	public abstract void deleteRecord(database.datatype.Record record);
-	public abstract java.util.HashMap departmentHashMap(java.lang.String string);
-	public abstract java.util.HashMap divisionHashMap(java.lang.String string);
-	public abstract database.datatype.Record findByPk(int i)
+	public abstract java.util.HashMap centerHashMap(java.lang.String inSql);
+ 	 public abstract void deleteForDuplicationProcess(int prod_head_pk,database.datatype.Record userRec);
+ 	 public abstract void deleteNthkRecord(database.datatype.Record rec2del);
+	public abstract void deleteRecord(database.datatype.Record rec2del);
+	public abstract java.util.HashMap departmentHashMap(java.lang.String inSql);
+	public abstract java.util.HashMap divisionHashMap(java.lang.String inSql);
+	public abstract database.datatype.Record findByPk(int seq)
       throws database.datatype.RecordNotFoundException;
-    public abstract java.util.Vector getAuditHistory(int i);
+    public abstract java.util.Vector getAuditHistory(int prodSeq);
     public abstract database.datatype.Record getBlankRecord();
-	public abstract java.util.Vector getMTR_V_Detail_Records(int i);
-    public abstract java.util.Vector getRecords(java.util.HashMap map,int from,int amount);
-    public abstract java.util.HashMap getRecordsWithJoinedData(java.util.HashMap map,int from,int amount);
+	public abstract java.util.Vector getMTR_V_Detail_Records(int pkSeq);
+    public abstract java.util.Vector getRecords(java.util.HashMap conditions,int startAt,int length);
+    public abstract java.util.HashMap getRecordsWithJoinedData(java.util.HashMap conditions,int startAt,int length);
 	 /**
-	  * As in the remote interface, the overloads differ only by the trailing cntry String.
+	  * As in the remote interface, the overloads differ only by the trailing subGrpCode String.
 	  */
-	 public abstract java.lang.String[] getSeriesScNo(int i,java.lang.String org,int amount);
- 	 public abstract java.lang.String[] getSeriesScNo(int i,java.lang.String org,int amount,java.lang.String cntry);
-	 public abstract java.util.Vector getShippingListOfAProdction(int pk,int from,int to);
-	public abstract database.datatype.Record handlePreproductionAndHead(database.datatype.Record record,java.util.Vector vector);
-	public abstract database.datatype.Record handlePreproductionAndHead4NTHK(database.datatype.Record record,java.util.Vector vector);
- 	 public abstract void insertFabricCommisions(java.util.Vector aSetOfMaterial,int i,java.lang.String proto);
- 	 public abstract void insertFabricCommisions4AshWorth(java.util.Vector aSetOfMaterial,int i,java.lang.String proto);
-	public abstract void restoreRecord(database.datatype.Record record);
-    public abstract void updateAudit(int prodHeadPk,int auditStatus,java.lang.String actorLoginID,java.lang.String comment);
-	 public abstract void updatePrintStatus(int prodHeadPk,java.lang.String login_user,int stockOption,int hiddenPrices,int printerType);
+	 public abstract java.lang.String[] getSeriesScNo(int DuplicateFromProdSeq,java.lang.String user_code,int itemCount);
+ 	 public abstract java.lang.String[] getSeriesScNo(int DuplicateFromProdSeq,java.lang.String user_code,int itemCount,java.lang.String subGrpCode);
+	 public abstract java.util.Vector getShippingListOfAProdction(int prod_head_pk,int bgn,int rowcount);
+	public abstract database.datatype.Record handlePreproductionAndHead(database.datatype.Record mixedRec,java.util.Vector mtrVdtlRecords);
+	public abstract database.datatype.Record handlePreproductionAndHead4NTHK(database.datatype.Record mixedRec,java.util.Vector mtrVdtlRecords);
+ 	 public abstract void insertFabricCommisions(java.util.Vector records2,int prod_seq,java.lang.String fabCommRefNo);
+ 	 public abstract void insertFabricCommisions4AshWorth(java.util.Vector records2,int prod_seq,java.lang.String fabCommRefNo);
+	public abstract void restoreRecord(database.datatype.Record rec2restore);
+    public abstract void updateAudit(int prodSeq,int stateCode,java.lang.String auditRemark,java.lang.String userId);
+	 public abstract void updatePrintStatus(int prod_seq,java.lang.String usrCode,int count,int sc_rev_int,int ct_rev_int);
 
 }

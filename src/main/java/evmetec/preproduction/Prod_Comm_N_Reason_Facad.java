@@ -10,5 +10,5 @@ import java.rmi.RemoteException;
  * Remote view. findByIndex can insert a record, so it is not read-only.
  */
 public interface Prod_Comm_N_Reason_Facad extends CommonDBHandler  {
-  public Record findByIndex(int prod_head_id, String userId) throws RemoteException;
+  public Record findByIndex(int prod_head_seq, String userId) throws RemoteException;
 }

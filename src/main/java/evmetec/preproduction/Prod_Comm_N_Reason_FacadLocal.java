@@ -9,5 +9,5 @@ public interface Prod_Comm_N_Reason_FacadLocal extends CommonDBHandlerLocal
   /**
    * Same lookup-or-insert as the remote view, without RemoteException.
    */
-  public Record findByIndex(int prod_head_id, String userId) ;
+  public Record findByIndex(int prod_head_seq, String userId) ;
 }

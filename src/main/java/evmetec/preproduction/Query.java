@@ -78,11 +78,11 @@ public interface Query extends EJBObject {
 	/**
 	 * Remote clients call this method by its exact name, so renaming it breaks them.
 	 */
-	Vector qureyPreProd(HashMap map) throws RemoteException;
+	Vector qureyPreProd(HashMap paras) throws RemoteException;
 
 	Vector getSeasons() throws RemoteException;
 
-	Vector getManagers(String pcl_fol) throws RemoteException;
+	Vector getManagers(String userCode) throws RemoteException;
 
 	Vector getDepartments() throws RemoteException;
 
@@ -91,29 +91,26 @@ public interface Query extends EJBObject {
 	Vector getCenters() throws RemoteException;
 	/** 
 	 * retrieve the managers of center.
-	 * @param sph_cid
+	 * @param cenCode
 	 * @return vector of managers
 	 * @exception RemoteException 
 	 */
-	Vector getCenterManagers(String sph_cid) throws RemoteException;
+	Vector getCenterManagers(String cenCode) throws RemoteException;
 
-	/**
-	 * cpg is a String here, while the ProtoFacade methods take cpg as an int.
-	 */
-	Vector getCityOfCountry(String country, String cpg) throws RemoteException;
+	Vector getCityOfCountry(String country_name, String centerCode) throws RemoteException;
 
 	/**
 	 * The result is a Hashtable, which cannot hold null keys or null values.
 	 */
-	Hashtable getCntyCities(String corp_code) throws RemoteException;
+	Hashtable getCntyCities(String cneterName) throws RemoteException;
 
 	Vector getCountries() throws RemoteException;
 
 	/** Map description
-	 * @param rcd
+	 * @param recUser
 	 * @return Hashtable
 	 */
-	Hashtable getQryKdsnMap(Record rcd)	throws RemoteException;
+	Hashtable getQryKdsnMap(Record recUser)	throws RemoteException;
 
 	/**get all the currency
 	 * @return Vector of currency records

@@ -42,10 +42,10 @@ public interface QueryLocal extends EJBLocalObject {
 	Vector getCenters();
 	/**
 	 * get city of a country 
-	 * @param countryName
+	 * @param country_name
 	 * @return Vector  of city info
 	 */
-	Vector getCityOfCountry(String countryName,String centerCode);
+	Vector getCityOfCountry(String country_name,String centerCode);
 	/**
 	 * Returns city records grouped into a Vector per country, keyed by the country value of each
 	 * group's first row. The query must return at least one city.
