@@ -11,12 +11,12 @@ import java.util.Vector;
 public interface BriefQtyFacade
     extends basepkg.CommonDBHandler
 {
-    public void directUpdateBrfQty2PrxColor(Vector vs, Record record, String s)throws RemoteException;
-    public void updateRecords(Vector vs, Record record, String s)throws RemoteException;
+    public void directUpdateBrfQty2PrxColor(Vector brfQtyRecs, Record styRec, String userId)throws RemoteException;
+    public void updateRecords(Vector brfQtyRecs, Record styRec, String userId)throws RemoteException;
 
     /**
      * Interface methods are implicitly public, so this is callable like the two above.
      */
-    void doUpdateToQtyTable(int caldrMode, String updateRelativePart)throws RemoteException;
+    void doUpdateToQtyTable(int stySeq, String userId)throws RemoteException;
 
 }

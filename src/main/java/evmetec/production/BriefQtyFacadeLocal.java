@@ -12,12 +12,12 @@ import java.util.Vector;
 public interface BriefQtyFacadeLocal
     extends CommonDBHandlerLocal
 {
-    public void directUpdateBrfQty2PrxColor(Vector vs, Record record, String s);
-    public void updateRecords(Vector vs, Record record, String s);
+    public void directUpdateBrfQty2PrxColor(Vector brfQtyRecs, Record styRec, String userId);
+    public void updateRecords(Vector brfQtyRecs, Record styRec, String userId);
 
     /**
      * Implicitly public like the others; the local view declares no RemoteException.
      */
-    void doUpdateToQtyTable(int caldrMode, String updateRelativePart);
+    void doUpdateToQtyTable(int stySeq, String userId);
 
 }

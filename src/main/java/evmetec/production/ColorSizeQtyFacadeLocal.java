@@ -22,41 +22,41 @@ public interface ColorSizeQtyFacadeLocal extends CommonDBHandlerLocal {
   public void deleteAllQty(int styleSeq, String deleteUser);
   /**
    * delete records in vector.
-   * @param recordsToDelete Vector
+   * @param vct2delete Vector
    */
-  public void deleteRecords(Vector recordsToDelete);
+  public void deleteRecords(Vector vct2delete);
 
   /**
    * getClrLixPrx
    * 將一個颜色与Lixcense和Price 插入數據庫關聯
    * @return Vector
-   * @param styleSeq int
-   * @param prodColorSeq int
-   * @param userID String
+   * @param stySeq int
+   * @param prodSeq int
+   * @param userId String
    */
-  public Vector getClrLixPrx(int styleSeq, int prodColorSeq,
-                             String userID);
+  public Vector getClrLixPrx(int stySeq, int prodSeq,
+                             String userId);
 
   /**
    * 取得Liscense
-   * @param companySeq int
+   * @param byerSeq int
    * @return Vector
    */
-  public Vector getLicensee(int companySeq);
+  public Vector getLicensee(int byerSeq);
 
   /**
    * 取得該STY的價錢資料;
-   * @param styleSeq int
+   * @param styelSeq int
    * @return Vector
    */
-  public Vector getPrices(int styleSeq);
+  public Vector getPrices(int styelSeq);
 
   /**
    * getProdColors
-   * @param prodHeadSeq int
+   * @param prodSeq int
    * @return Vector
    */
-  public Vector getProdColors(int prodHeadSeq);
+  public Vector getProdColors(int prodSeq);
 
   /**
    * get records from DB;
@@ -90,20 +90,20 @@ public interface ColorSizeQtyFacadeLocal extends CommonDBHandlerLocal {
    * updateStyleQtyDesc
    * when a color gen has the specified number.
    * we use STY_QTY_DESC to store the style's legend
-   * @param styleSeq int
-   * @param strQtyDesc String
+   * @param stySeq int
+   * @param tbl2Text String
    * @param userID String
    */
-  public void updateStyleQtyDesc(int styleSeq, String strQtyDesc,
+  public void updateStyleQtyDesc(int stySeq, String tbl2Text,
                                  String userID);
 
   /**
    * updateStyleQtyType
-   * @param styleSeq int
-   * @param qtyType int
-   * @param strSizeColumn String
+   * @param stySeq int
+   * @param STY_QTY_TYPE int
+   * @param STY_SIZE_COLUMN String
    * @param userID String
    */
-  public void updateStyleQtyType(int styleSeq, int qtyType, String strSizeColumn,
+  public void updateStyleQtyType(int stySeq, int STY_QTY_TYPE, String STY_SIZE_COLUMN,
                                  String userID);
 }

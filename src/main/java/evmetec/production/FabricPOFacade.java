@@ -8,6 +8,6 @@ import basepkg.CommonDBHandler;
 public interface FabricPOFacade extends CommonDBHandler{
     void addRecords(java.util.Vector rec2add) throws java.rmi.RemoteException;
     String getFbrcContent(int prodseq) throws java.rmi.RemoteException;
-    void updateFbrcContent(int prodseq, String fbrcContent, String modify_user) throws java.rmi.RemoteException;
+    void updateFbrcContent(int prodseq, String fbrcContent, String modifyUser) throws java.rmi.RemoteException;
 
 }

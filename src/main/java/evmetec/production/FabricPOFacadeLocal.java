@@ -8,5 +8,5 @@ import basepkg.CommonDBHandlerLocal;
 public interface FabricPOFacadeLocal extends CommonDBHandlerLocal {
     void addRecords(java.util.Vector rec2add);
     String getFbrcContent(int prodseq);
-    void updateFbrcContent(int prodseq, String fbrcContent, String modify_user);
+    void updateFbrcContent(int prodseq, String fbrcContent, String modifyUser);
 }

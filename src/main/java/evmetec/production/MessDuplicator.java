@@ -12,27 +12,27 @@ public interface MessDuplicator extends EJBObject
 
 	/**
 	 *	Copy style content from one mess into another.
-	 *	@param key Style key.
-	 *	@param crossId Cross-Index identifier, which identifies from which mess to which mess.
-	 *	@param itemCount Item count of records affected.
-	 *	@param jerhawi JERH ID in which case keycode is registered.
+	 *	@param stySeqCommaList Style key.
+	 *	@param srcProdHeadPk The order the styles are copied from.
+	 *	@param destProdHeadPk The order they are copied to.
+	 *	@param userId The user recorded on the copies.
 	 */
-	void copyStyleTo( String key, int crossId, int itemCount, String jerhawi )
+	void copyStyleTo( String stySeqCommaList, int srcProdHeadPk, int destProdHeadPk, String userId )
 		throws RemoteException ;
 
 	/**
 	 *	Start duplicate process.
-	 *	@param crossId Cross-Index identifier, which identifies from which mess to which mess.
-	 *	@param jerhawi JERH ID in which case this process is registered.
+	 *	@param prod_head_pk The order to duplicate.
+	 *	@param userId The user recorded on the copy.
 	 *	@return Start duplication record no.
 	 */
-	int duplicate( int crossId, String jerhawi ) throws RemoteException ;
+	int duplicate( int prod_head_pk, String userId ) throws RemoteException ;
 
 	/**
 	 *	Start duplicate process.
-	 *	@param crossId Cross-Index identifier, which identifies from which mess to which mess.
-	 *	@param jerhawi JERH ID in which case this process is registered.
+	 *	@param prod_head_pk The order to duplicate.
+	 *	@param userId The user recorded on the copy.
 	 */
-	String duplicateForXCenter( int crossId, String jerhawi )
+	String duplicateForXCenter( int prod_head_pk, String userId )
 	throws RemoteException ;
 }

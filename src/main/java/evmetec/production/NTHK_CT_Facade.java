@@ -16,7 +16,7 @@ public interface NTHK_CT_Facade extends CommonDBHandler
 	/**
 	 * Copies the ct terms of the sc into its style and production rows.
 	 */
-	public void chkAndUpdateCtToMisc(String scNo,String userId) throws RemoteException;
+	public void chkAndUpdateCtToMisc(String sc_no,String userId) throws RemoteException;
 
 	public Record insertOnlyCtInfor(Record rec) throws RemoteException;
 	public void deleteOnlyCtInfor(Record rec) throws RemoteException;

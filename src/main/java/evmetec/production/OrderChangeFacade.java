@@ -5,6 +5,6 @@ package evmetec.production;
  */
 public interface OrderChangeFacade extends javax.ejb.EJBObject
 {
-      void updateOrderChange(java.lang.String p0, database.datatype.Record p1, java.util.Vector p2, java.util.Vector p3, java.lang.String p4) throws java.rmi.RemoteException;
+      void updateOrderChange(java.lang.String userId, database.datatype.Record updatedStyle, java.util.Vector newPriceRecods, java.util.Vector newQtyRecords, java.lang.String newQtyTbl2Text) throws java.rmi.RemoteException;
 
 }

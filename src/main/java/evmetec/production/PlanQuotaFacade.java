@@ -29,7 +29,7 @@ public interface PlanQuotaFacade extends CommonDBHandler {
 	 * Replaces every PLAN row of the product. Keys are the category followed by a one-character
 	 * area, and values are quantities.
 	 */
-	public void updatePlanQuota(Hashtable concatedQtaQtyTbl,int prodSeq,String userCode )throws RemoteException;
+	public void updatePlanQuota(Hashtable concatedQtaQtyTbl,int prodSeq,String userID )throws RemoteException;
 	public void updateRecords(Vector recs,String usrCode) throws RemoteException;
 	
 	

@@ -22,7 +22,7 @@ public interface PlanQuotaFacadeLocal extends CommonDBHandlerLocal {
 	/**
 	 * Replaces the product's PLAN rows with the category-area keys and quantities given.
 	 */
-	public void updatePlanQuota(Hashtable concatedQtaQtyTbl,int prodSeq,String userCode );
+	public void updatePlanQuota(Hashtable concatedQtaQtyTbl,int prodSeq,String userID );
 	/**
 	 * Rewrites the product's rows from the first record, keeping only rows with a non-zero
 	 * quantity.

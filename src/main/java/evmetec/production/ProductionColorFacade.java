@@ -11,7 +11,7 @@ public interface ProductionColorFacade extends basepkg.CommonDBHandler{
 	 * 
 	 * @ejb.interface-method
 	 */
-	void addRecords(Vector recordsToAdd) throws RemoteException ;
+	void addRecords(Vector rec2add) throws RemoteException ;
 	/**
 	 * 
 	 * @ejb.interface-method

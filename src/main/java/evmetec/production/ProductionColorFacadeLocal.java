@@ -9,6 +9,6 @@ public interface ProductionColorFacadeLocal extends CommonDBHandlerLocal{
 	 * These are the same operations as the remote view, but without RemoteException, for callers
 	 * in the same JVM.
 	 */
-	void addRecords(Vector recordsToAdd);
+	void addRecords(Vector rec2add);
 	Vector getPreprodColors(int prodHeadPk);
 }

@@ -8,13 +8,13 @@ import java.util.Vector;
 
 public interface StyleColorPriceFacade extends CommonDBHandler
 {
-   public Vector getRecords(int pstyleid, int dftPrd, int sbSeason) throws RemoteException;
+   public Vector getRecords(int prodSeq, int bgn, int rowCount) throws RemoteException;
    /**
     * Besides RemoteException, this can throw FirstFbkPrxIsZero, which callers must handle.
     */
-   public HashMap getDftFobPrx(int sbSeason, float unitsLicRevn) throws FirstFbkPrxIsZero, RemoteException;
-   public Vector getProdColors(int pstyleid) throws RemoteException;
-   public Vector getStylePOs(int pstyleid) throws RemoteException;
-   public Vector getLicensee(int licId) throws RemoteException;
+   public HashMap getDftFobPrx(int prodSeq, float FHA) throws FirstFbkPrxIsZero, RemoteException;
+   public Vector getProdColors(int prodSeq) throws RemoteException;
+   public Vector getStylePOs(int prodSeq) throws RemoteException;
+   public Vector getLicensee(int byerSeq) throws RemoteException;
    public Vector getUnits() throws RemoteException;
 }

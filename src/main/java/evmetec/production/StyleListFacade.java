@@ -14,28 +14,28 @@ import java.util.Vector;
  */
 public interface StyleListFacade extends CommonDBHandler
 {
-  public void addRecords(Vector styles) throws RemoteException;
+  public void addRecords(Vector rec2add) throws RemoteException;
   /**
-   * Each operation comes in a form with loginId and a form without it.
+   * Each operation comes in a form with styNo2Follow and a form without it.
    */
-  public void addRecords(Vector styles, String loginId) throws RemoteException;
-  public Vector addRecordsToReturn(Vector styles, String loginId) throws RemoteException;
-  public Vector addRecordsToReturn(Vector styles) throws RemoteException;
-  public void copyStylesTo(String loginId, int prodHeadPk, int fromPk, String note) throws RemoteException;
+  public void addRecords(Vector rec2add, String styNo2Follow) throws RemoteException;
+  public Vector addRecordsToReturn(Vector rec2add, String styNo2Follow) throws RemoteException;
+  public Vector addRecordsToReturn(Vector rec2add) throws RemoteException;
+  public void copyStylesTo(String stySeqCommaList, int srcProdHk, int destProdHeadPk, String userId) throws RemoteException;
   public Vector getPlanQuota2Select() throws RemoteException;
-  public Record getProdDepDirector(String loginId) throws RemoteException;
+  public Record getProdDepDirector(String PROD_DEPTMENT) throws RemoteException;
   public Vector getUnits() throws RemoteException;
-  public void moveStylesTo(String loginId, int targetProdHeadPk, String note) throws RemoteException;
-  public void restoreStylesAndProdHead(Vector styles, int prodHeadPk, String loginId) throws RemoteException;
-  public void sequencialAddStyles(Vector styles, HashMap productInfo, String loginId) throws RemoteException;
-  public void sequencialAddStyles(Vector styles, HashMap productInfo) throws RemoteException;
-  public void set2WaitConfirm(int prodHeadPk, String licensorId, String loginId) throws RemoteException;
-  public void updateAttris(Record prodHead, Record targetProdHead, String oldRatio, String newRatio, String loginId) throws RemoteException;
-  public void updateAttris(Record prodHead, Record targetProdHead, String oldRatio, int oldSeq, String loginId) throws RemoteException;
-  public void updateCommision4BuyerChanged(int prodHeadPk, String loginId) throws RemoteException;
-  public void updateWithTotalQty(Vector qtys, HashMap prices, HashMap qtyMap, String loginId) throws RemoteException;
-  public void updateWithTotalQty(Vector qtys, HashMap prices, String loginId) throws RemoteException;
-  public void updateWithTotalQtyWithStyFabPo(Vector qtys, HashMap images, HashMap prices, HashMap pos, String loginId) throws RemoteException ;
+  public void moveStylesTo(String stySeqCommaList, int destProdHeadPk, String userId) throws RemoteException;
+  public void restoreStylesAndProdHead(Vector sty2Restore, int prodSeq, String UserID) throws RemoteException;
+  public void sequencialAddStyles(Vector _vctStyles, HashMap priceAndQty, String sty_NO_Behinde) throws RemoteException;
+  public void sequencialAddStyles(Vector _vctStyles, HashMap priceAndQty) throws RemoteException;
+  public void set2WaitConfirm(int prodSeq, String user_code, String mgr2Cnfm) throws RemoteException;
+  public void updateAttris(Record StyleRec, Record priceRec, String Qty, String sc_no, String usrCode) throws RemoteException;
+  public void updateAttris(Record StyleRec, Record priceRec, String Qty, int prodHeadPk, String usrCode) throws RemoteException;
+  public void updateCommision4BuyerChanged(int prod_head_pk, String usrId) throws RemoteException;
+  public void updateWithTotalQty(Vector vct2update, HashMap stySeqKeyQTY, HashMap stySeqKeyPRICE, String userCode) throws RemoteException;
+  public void updateWithTotalQty(Vector vct2update, HashMap stySeqKeyQTY, String userCode) throws RemoteException;
+  public void updateWithTotalQtyWithStyFabPo(Vector vct2update, HashMap stySeqKeyQTY, HashMap stySeqKeyPRICE, HashMap stySeqKeyFabPOSEQ, String userCode) throws RemoteException ;
   /**
    * Each key is prefixed with the fully qualified interface name, which keeps it apart from plain
    * keys in the same HashMap.

@@ -13,25 +13,25 @@ import java.util.Vector;
  */
 public interface StyleListFacadeLocal extends CommonDBHandlerLocal
 {
-  void addRecords(Vector styles);
-  void addRecords(Vector styles, String loginId);
-  Vector addRecordsToReturn(Vector styles, String loginId);
-  Vector addRecordsToReturn(Vector styles);
-  void copyStylesTo(String loginId, int prodHeadPk, int fromPk, String note);
+  void addRecords(Vector rec2add);
+  void addRecords(Vector rec2add, String styNo2Follow);
+  Vector addRecordsToReturn(Vector rec2add, String styNo2Follow);
+  Vector addRecordsToReturn(Vector rec2add);
+  void copyStylesTo(String stySeqCommaList, int srcProdHk, int destProdHeadPk, String userId);
   Vector getPlanQuota2Select();
-  Record getProdDepDirector(String loginId);
+  Record getProdDepDirector(String PROD_DEPTMENT);
   Vector getUnits();
-  void moveStylesTo(String loginId, int targetProdHeadPk, String note);
-  void restoreStylesAndProdHead(Vector styles, int prodHeadPk, String loginId);
-  void sequencialAddStyles(Vector styles, HashMap productInfo, String loginId);
-  void sequencialAddStyles(Vector styles, HashMap productInfo);
-  void set2WaitConfirm(int prodHeadPk, String licensorId, String loginId);
-  void updateAttris(Record prodHead, Record targetProdHead, String oldRatio, String newRatio, String loginId);
-  void updateAttris(Record prodHead, Record targetProdHead, String oldRatio, int oldSeq, String loginId);
-  void updateCommision4BuyerChanged(int prodHeadPk, String loginId);
-  void updateWithTotalQty(Vector qtys, HashMap prices, HashMap qtyMap, String loginId);
-  void updateWithTotalQty(Vector qtys, HashMap prices, String loginId);
-  void updateWithTotalQtyWithStyFabPo(Vector qtys, HashMap images, HashMap prices, HashMap pos, String loginId);
+  void moveStylesTo(String stySeqCommaList, int destProdHeadPk, String userId);
+  void restoreStylesAndProdHead(Vector sty2Restore, int prodSeq, String UserID);
+  void sequencialAddStyles(Vector _vctStyles, HashMap priceAndQty, String sty_NO_Behinde);
+  void sequencialAddStyles(Vector _vctStyles, HashMap priceAndQty);
+  void set2WaitConfirm(int prodSeq, String user_code, String mgr2Cnfm);
+  void updateAttris(Record StyleRec, Record priceRec, String Qty, String sc_no, String usrCode);
+  void updateAttris(Record StyleRec, Record priceRec, String Qty, int prodHeadPk, String usrCode);
+  void updateCommision4BuyerChanged(int prod_head_pk, String usrId);
+  void updateWithTotalQty(Vector vct2update, HashMap stySeqKeyQTY, HashMap stySeqKeyPRICE, String userCode);
+  void updateWithTotalQty(Vector vct2update, HashMap stySeqKeyQTY, String userCode);
+  void updateWithTotalQtyWithStyFabPo(Vector vct2update, HashMap stySeqKeyQTY, HashMap stySeqKeyPRICE, HashMap stySeqKeyFabPOSEQ, String userCode);
   /**
    * These values are copies of the ones in StyleListFacade. If one copy changes without the other,
    * the remote and local callers build maps with different keys.

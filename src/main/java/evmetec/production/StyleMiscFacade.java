@@ -10,7 +10,7 @@ public interface StyleMiscFacade extends CommonDBHandler
   public  static final String BUYER_TYPE_MILL     ="3";
 
 
-  public java.util.Vector getBuyerMakers(String buyerType)throws java.rmi.RemoteException;
+  public java.util.Vector getBuyerMakers(String typeID)throws java.rmi.RemoteException;
   public java.util.HashMap getBuyerMakers4Othes()throws java.rmi.RemoteException;
   /**
    * style image download raw bytes according to signal Sty_seq

@@ -10,7 +10,7 @@ public interface StyleMiscFacadeLocal extends CommonDBHandlerLocal
   public  static final String BUYER_TYPE_MILL     ="3";
 
 
-  public java.util.Vector getBuyerMakers(String buyerType);
+  public java.util.Vector getBuyerMakers(String typeID);
   public java.util.HashMap getBuyerMakers4Othes();
   /**
    * style image download raw bytes according to signal Sty_seq

@@ -41,8 +41,8 @@ public interface Styles_SC_CT_Facade extends javax.ejb.EJBObject
 
 	public void doUpdateSc(final HashMap hm, final String userId) throws java.rmi.RemoteException;
 
-	public HashMap getAllDatas(final int prod_head_pk) throws java.rmi.RemoteException;
+	public HashMap getAllDatas(final int prodHeadPk) throws java.rmi.RemoteException;
 
-	public HashMap getAllDatasSc(final int prod_head_pk) throws java.rmi.RemoteException;
+	public HashMap getAllDatasSc(final int prodHeadPk) throws java.rmi.RemoteException;
 
 }

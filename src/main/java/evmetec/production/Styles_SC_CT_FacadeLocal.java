@@ -39,8 +39,8 @@ public interface Styles_SC_CT_FacadeLocal extends javax.ejb.EJBLocalObject
 
 	public void doUpdateSc(final HashMap hm, final String userId);
 
-	public HashMap getAllDatas(final int prod_head_pk);
+	public HashMap getAllDatas(final int prodHeadPk);
 
-	public HashMap getAllDatasSc(final int prod_head_pk);
+	public HashMap getAllDatasSc(final int prodHeadPk);
 
 }
