@@ -13,42 +13,42 @@ extends basepkg.CommonDBHandler
    * name and parameters, so a signature change must be made in both places. RemoteException covers
    * failures of the remote call itself.
    */
-  public void 	deleteAllCartons (int __iStyleId, java.lang.String __sColour)
+  public void 	deleteAllCartons (int shipStylePK, java.lang.String userId)
     throws java.rmi.RemoteException
    ;
 
-  public void 	deleteAllQty (int __iStyleId, java.lang.String __sColour)
+  public void 	deleteAllQty (int shipStyleSeq, java.lang.String deleteUser)
     throws java.rmi.RemoteException
    ;
 
-  public void 	deleteRecord (database.datatype.Record __rId)
+  public void 	deleteRecord (database.datatype.Record rec)
     throws java.rmi.RemoteException
    ;
 
-  public void 	deleteRecords (java.util.Vector __vRecords)
+  public void 	deleteRecords (java.util.Vector records)
     throws java.rmi.RemoteException
    ;
 
-  public void 	deleteShipStyleRecord (database.datatype.Record __rPack)
+  public void 	deleteShipStyleRecord (database.datatype.Record rec)
     throws java.rmi.RemoteException
    ;
 
-  public java.util.Vector 	getCartonPrice (int __iStyleId)
+  public java.util.Vector 	getCartonPrice (int shipStySeq)
     throws java.rmi.RemoteException
    ;
 
-  public database.datatype.Record 	getOrgPrice (int __iStyleId)
+  public database.datatype.Record 	getOrgPrice (int orgStyleSeq)
     throws java.rmi.RemoteException
    ;
 
-  public java.util.Vector 	getProdColors (int __iStyleId)
+  public java.util.Vector 	getProdColors (int prodSeq)
     throws java.rmi.RemoteException
    ;
 
   /**
-   * __iStart is the start index of the records to return, as documented on the bean interface.
+   * bgn is the start index of the records to return, as documented on the bean interface.
    */
-  public java.util.Vector 	getRecords (int __iStyleId, int __iStart, int __iNum)
+  public java.util.Vector 	getRecords (int shipStySeq, int bgn, int rowcount)
     throws java.rmi.RemoteException
    ;
 
@@ -61,45 +61,43 @@ extends basepkg.CommonDBHandler
    * variables to set cartons and export records.
    *
    * <p><tt> (Record, Record)</tt>
-   * @param __rRec Record to insert into database
-   * @param __rOrg Record used to figure out price breaks.
-   * If this is null, some parts of the function will be ignored 
+   * @param ship_style_rec Record to insert into database
+   * @param rec2Inc The packing line to insert
    * @return Record is the inserted record
    * @throws java.rmi.RemoteException */
 
-  public database.datatype.Record 	insertRecord (database.datatype.Record __rRec, database.datatype.Record __rOrg)
+  public database.datatype.Record 	insertRecord (database.datatype.Record ship_style_rec, database.datatype.Record rec2Inc)
     throws java.rmi.RemoteException
    ;
 
   /**Inserts a record into the database.
    *
    * <p><tt> (Record, Vector)</tt>
-   * @param __rRec Record to insert
-   * @param __vSizeTypes Vector containing the records representing 
-   *   the available size types
+   * @param ship_style_rec Record to insert
+   * @param recs2Inc Vector containing the packing lines to insert
    * @return Record inserted */
 
-  public database.datatype.Record 	insertRecord (database.datatype.Record __rRec, java.util.Vector __vSizeTypes)
+  public database.datatype.Record 	insertRecord (database.datatype.Record ship_style_rec, java.util.Vector recs2Inc)
     throws java.rmi.RemoteException
    ;
 
-  public database.datatype.Record 	insertShipStyleRecord (database.datatype.Record __rPac)
+  public database.datatype.Record 	insertShipStyleRecord (database.datatype.Record rec2ins)
     throws java.rmi.RemoteException
    ;
 
-  public void 	updatePriceCarTonAndQty (java.util.Vector __vCarton, java.util.Vector __vQty, database.datatype.Record __rRec)
+  public void 	updatePriceCarTonAndQty (java.util.Vector orgRecords, java.util.Vector qtyRecs, database.datatype.Record recShipStyle)
     throws java.rmi.RemoteException
    ;
 
-  public void 	updateRecords (java.util.Vector __vRecords)
+  public void 	updateRecords (java.util.Vector vct)
     throws java.rmi.RemoteException
    ;
 
-  public void 	updateStyleQtyDesc (int __iStyleId, java.lang.String __sQtyDesc, java.lang.String __sOrder)
+  public void 	updateStyleQtyDesc (int stySeq, java.lang.String tbl2Text, java.lang.String userID)
     throws java.rmi.RemoteException
    ;
 
-  public void 	updateStyleQtyType (int __iAf, int __iStyleId, java.lang.String __sColour, java.lang.String __sSize)
+  public void 	updateStyleQtyType (int stySeq, int STY_QTY_TYPE, java.lang.String STY_SIZE_COLUMN, java.lang.String userID)
     throws java.rmi.RemoteException
    ;
 

@@ -12,38 +12,38 @@ extends basepkg.CommonDBHandlerLocal
    * Local calls declare no RemoteException. Under EJB rules, system failures reach the caller as
    * the unchecked EJBException.
    */
-  public void 	deleteAllCartons (int __iStyleId, java.lang.String __sColour)
+  public void 	deleteAllCartons (int shipStylePK, java.lang.String userId)
    ;
 
-  public void 	deleteAllQty (int __iStyleId, java.lang.String __sColour)
+  public void 	deleteAllQty (int shipStyleSeq, java.lang.String deleteUser)
    ;
 
-  public void 	deleteRecord (database.datatype.Record __rId)
+  public void 	deleteRecord (database.datatype.Record rec)
    ;
 
   /**
    * On a local call the Vector is passed by reference, so the bean and the caller share the same
    * Vector and Record objects.
    */
-  public void 	deleteRecords (java.util.Vector __vRecords)
+  public void 	deleteRecords (java.util.Vector records)
    ;
 
-  public void 	deleteShipStyleRecord (database.datatype.Record __rPack)
+  public void 	deleteShipStyleRecord (database.datatype.Record rec)
    ;
 
-  public java.util.Vector 	getCartonPrice (int __iStyleId)
+  public java.util.Vector 	getCartonPrice (int shipStySeq)
    ;
 
-  public database.datatype.Record 	getOrgPrice (int __iStyleId)
+  public database.datatype.Record 	getOrgPrice (int orgStyleSeq)
    ;
 
-  public java.util.Vector 	getProdColors (int __iStyleId)
+  public java.util.Vector 	getProdColors (int prodSeq)
    ;
 
   /**
-   * __iStart is the start index of the records to return, as in the remote interface.
+   * bgn is the start index of the records to return, as in the remote interface.
    */
-  public java.util.Vector 	getRecords (int __iStyleId, int __iStart, int __iNum)
+  public java.util.Vector 	getRecords (int shipStySeq, int bgn, int rowcount)
    ;
 
   public java.util.Vector 	getSizeTypes ()
@@ -52,12 +52,11 @@ extends basepkg.CommonDBHandlerLocal
   /**Inserts a record into the database.
    *
    * <p><tt> (Record, Vector)</tt>
-   * @param __rRec Record to insert
-   * @param __vSizeTypes Vector containing the records representing 
-   *   the available size types
+   * @param ship_style_rec Record to insert
+   * @param recs2Inc Vector containing the packing lines to insert
    * @return Record is the inserted record*/
 
-  public database.datatype.Record 	 insertRecord (database.datatype.Record __rRec, java.util.Vector __vSizeTypes)
+  public database.datatype.Record 	 insertRecord (database.datatype.Record ship_style_rec, java.util.Vector recs2Inc)
    ;
 
   /**Inserts a record into the database.  
@@ -65,27 +64,26 @@ extends basepkg.CommonDBHandlerLocal
    * variables to set cartons and export records.
    *
    * <p><tt> (Record, Record)</tt>
-   * @param __rRec Record to insert into database
-   * @param __rOrg Record used to figure out price breaks.
-   * If this is null, some parts of the function will be ignored 
+   * @param ship_style_rec Record to insert into database
+   * @param rec2Inc The packing line to insert
    * @return Record is the inserted record */
 
-  public database.datatype.Record 	insertRecord (database.datatype.Record __rRec, database.datatype.Record __rOrg)
+  public database.datatype.Record 	insertRecord (database.datatype.Record ship_style_rec, database.datatype.Record rec2Inc)
    ;
 
-  public database.datatype.Record 	insertShipStyleRecord (database.datatype.Record __rPac)
+  public database.datatype.Record 	insertShipStyleRecord (database.datatype.Record rec2ins)
    ;
 
-  public void 	updatePriceCarTonAndQty (java.util.Vector __vCarton, java.util.Vector __vQty, database.datatype.Record __rRec)
+  public void 	updatePriceCarTonAndQty (java.util.Vector orgRecords, java.util.Vector qtyRecs, database.datatype.Record recShipStyle)
    ;
 
-  public void 	updateRecords (java.util.Vector __vRecords)
+  public void 	updateRecords (java.util.Vector vct)
    ;
 
-  public void 	updateStyleQtyDesc (int __iStyleId, java.lang.String __sQtyDesc, java.lang.String __sOrder)
+  public void 	updateStyleQtyDesc (int stySeq, java.lang.String tbl2Text, java.lang.String userID)
    ;
 
-  public void 	updateStyleQtyType (int __iAf, int __iStyleId, java.lang.String __sColour, java.lang.String __sSize)
+  public void 	updateStyleQtyType (int stySeq, int STY_QTY_TYPE, java.lang.String STY_SIZE_COLUMN, java.lang.String userID)
    ;
 
 }
