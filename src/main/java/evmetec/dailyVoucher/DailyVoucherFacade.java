@@ -15,27 +15,27 @@ import javax.ejb.EJBObject;
 public abstract interface DailyVoucherFacade
   extends EJBObject
 {
-  public abstract String handleVhDtlRecs(Vector details, HashMap accCodes, String type, Date datePosted)
+  public abstract String handleVhDtlRecs(Vector vct2Handle, HashMap hmExtraParam, String companyCode, Date dateObj)
     throws RemoteException;
   
-  public abstract void deleteVhNo(String no)
+  public abstract void deleteVhNo(String vhNo)
     throws RemoteException;
   
-  public abstract void udpateCommonTerms(String[] values)
+  public abstract void udpateCommonTerms(String[] terms)
     throws RemoteException;
   
-  public abstract Hashtable getSubsystemRecords(String subsystemSn)
+  public abstract Hashtable getSubsystemRecords(String vhNo)
     throws RemoteException;
   
-  public abstract HashMap getAccCodeMap(String subsystem)
+  public abstract HashMap getAccCodeMap(String userCode)
     throws RemoteException;
   
-  public abstract void udpateUsdTwdProfit(Vector vec, String month)
+  public abstract void udpateUsdTwdProfit(Vector vct2update, String userId)
     throws RemoteException;
   
-  public abstract void deleteF107ToUsdTwdProfit(String month)
+  public abstract void deleteF107ToUsdTwdProfit(String yyyymm)
     throws RemoteException;
   
-  public abstract void F107ToUsdTwdProfit(String fromMonth, String toMonth)
+  public abstract void F107ToUsdTwdProfit(String yyyymm, String userId)
     throws RemoteException;
 }

@@ -14,19 +14,19 @@ import javax.ejb.EJBLocalObject;
 public abstract interface DailyVoucherFacadeLocal
   extends EJBLocalObject
 {
-  public abstract String handleVhDtlRecs(Vector details, HashMap accCodes, String type, Date datePosted);
+  public abstract String handleVhDtlRecs(Vector vct2Handle, HashMap hmExtraParam, String companyCode, Date dateObj);
   
-  public abstract void deleteVhNo(String no);
+  public abstract void deleteVhNo(String vhNo);
   
-  public abstract void udpateCommonTerms(String[] values);
+  public abstract void udpateCommonTerms(String[] terms);
   
-  public abstract Hashtable getSubsystemRecords(String subsystemSn);
+  public abstract Hashtable getSubsystemRecords(String vhNo);
   
-  public abstract HashMap getAccCodeMap(String subsystem);
+  public abstract HashMap getAccCodeMap(String userCode);
   
-  public abstract void udpateUsdTwdProfit(Vector vec, String month);
+  public abstract void udpateUsdTwdProfit(Vector vct2update, String userId);
   
-  public abstract void deleteF107ToUsdTwdProfit(String month);
+  public abstract void deleteF107ToUsdTwdProfit(String yyyymm);
   
-  public abstract void F107ToUsdTwdProfit(String fromMonth, String toMonth);
+  public abstract void F107ToUsdTwdProfit(String yyyymm, String userId);
 }

@@ -8,11 +8,11 @@ import javax.ejb.EJBObject;
 public interface RushFacade extends EJBObject
 {
     
-	void fileManagement(String tranfile, String tranfiledate ,String empid,String company,String empname,String titleName) throws RemoteException;
-	void fileManagementMonth(String obj1,String obj2,String obj3) throws RemoteException;
-	void fileManagementYear(String obj1,String obj2,String obj3) throws RemoteException;
-	int add2Rush(String insertSQL , String tranfile, String remark) throws RemoteException;
-    void updateRush(Vector cmdVector , String editRemark) throws RemoteException;
-    void recoverFromGv(String delvsql,String inrush,String tranfile) throws RemoteException;
-    void postVhToGv(Vector sqlV, String deleteSql1, String updatevSql) throws RemoteException;
+	void fileManagement(String table_name, String fromYYYYMM ,String toYYYYMM,String newUser,String action,String companyCode) throws RemoteException;
+	void fileManagementMonth(String company_code,String yyyymm,String newUser) throws RemoteException;
+	void fileManagementYear(String company_code,String yyyymm,String newUser) throws RemoteException;
+	int add2Rush(String cmpCode , String yyyymm, String userCode) throws RemoteException;
+    void updateRush(Vector vctRush , String usrCode) throws RemoteException;
+    void recoverFromGv(String compCode,String destGvYYYYMM,String userId) throws RemoteException;
+    void postVhToGv(Vector vctVh, String destGvYYYYMM, String userId) throws RemoteException;
 }

@@ -12,18 +12,18 @@ public interface DebitNoteFacde extends EJBObject {
    /**
     * The method set matches DebitNoteFacdeLocal, apart from RemoteException; keep both in step.
     */
-   public void appendSRN2DebitNote(java.lang.String p0, java.util.Vector p1, java.util.HashMap p2) throws RemoteException;
-   public database.datatype.Record cloneDbRec(java.lang.String p0, database.datatype.Record p1, java.lang.String p2) throws RemoteException;
-   public byte[] conv2NetTermF107(java.lang.String p0) throws RemoteException;
-   public database.datatype.Record editDebitNoteDeduct(database.datatype.Record p0) throws RemoteException;
-   public database.datatype.Record editDebitNoteDetail(database.datatype.Record p0) throws RemoteException;
-   public database.datatype.Record editDebitNoteHead(database.datatype.Record p0) throws RemoteException;
-   public database.datatype.Record editDebitNoteKind(database.datatype.Record p0) throws RemoteException;
-   public database.datatype.Record editDebitNotePayDetail(database.datatype.Record p0) throws RemoteException;
-   public database.datatype.Record editDebitUser(database.datatype.Record p0) throws RemoteException;
-   public java.lang.String exportSRN2DebitNote(java.lang.String p0, java.util.Vector p1, java.util.HashMap p2) throws RemoteException;
-   public java.lang.String exportSRN_MKR_2DebitNote(java.lang.String p0, java.util.Vector p1, java.util.HashMap p2) throws RemoteException;
-   public int getDbntSeq(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) throws RemoteException;
-   public java.util.HashMap getShipMkrDiscount(java.util.HashMap p0) throws RemoteException;
-   public void updateTempDbCrNo(java.lang.String p0, java.lang.String p1, java.lang.String p2) throws RemoteException;
+   public void appendSRN2DebitNote(java.lang.String userId, java.util.Vector orgShipRec, java.util.HashMap param) throws RemoteException;
+   public database.datatype.Record cloneDbRec(java.lang.String src, database.datatype.Record recInit, java.lang.String uerCode) throws RemoteException;
+   public byte[] conv2NetTermF107(java.lang.String yyyymm) throws RemoteException;
+   public database.datatype.Record editDebitNoteDeduct(database.datatype.Record recDDK) throws RemoteException;
+   public database.datatype.Record editDebitNoteDetail(database.datatype.Record recDtl) throws RemoteException;
+   public database.datatype.Record editDebitNoteHead(database.datatype.Record recHead) throws RemoteException;
+   public database.datatype.Record editDebitNoteKind(database.datatype.Record recDrCrKind) throws RemoteException;
+   public database.datatype.Record editDebitNotePayDetail(database.datatype.Record recPayDtl) throws RemoteException;
+   public database.datatype.Record editDebitUser(database.datatype.Record recUsr) throws RemoteException;
+   public java.lang.String exportSRN2DebitNote(java.lang.String userId, java.util.Vector orgShipRec, java.util.HashMap param) throws RemoteException;
+   public java.lang.String exportSRN_MKR_2DebitNote(java.lang.String userId, java.util.Vector orgShipRec, java.util.HashMap param) throws RemoteException;
+   public int getDbntSeq(java.lang.String cenPrefix, java.lang.String depCode, java.lang.String yearMonthCode, java.lang.String typeCode) throws RemoteException;
+   public java.util.HashMap getShipMkrDiscount(java.util.HashMap param) throws RemoteException;
+   public void updateTempDbCrNo(java.lang.String orgTmpDbcrNo, java.lang.String newDbCrNo, java.lang.String _usrCode) throws RemoteException;
 }

@@ -14,24 +14,24 @@ import javax.ejb.EJBObject;
 public abstract interface LocalVoucherFacade
   extends EJBObject
 {
-  public abstract void ProcessMkrInfor(Record record)
+  public abstract void ProcessMkrInfor(Record recMkrInfor)
     throws RemoteException;
   
-  public abstract int con2LocalVoucher(String[] ids, String value, boolean flag)
+  public abstract int con2LocalVoucher(String[] srn, String userId, boolean isForce)
     throws RemoteException;
   
-  public abstract Record editLocalVoucherDeduct(Record record)
+  public abstract Record editLocalVoucherDeduct(Record recDDK)
     throws RemoteException;
   
   public abstract Record getBlankRecordOfMkrInfor()
     throws RemoteException;
   
-  public abstract Record getShipHead4BasicFields(String key)
+  public abstract Record getShipHead4BasicFields(String srn)
     throws RemoteException;
   
-  public abstract void updateLocalVoucher(Vector records)
+  public abstract void updateLocalVoucher(Vector vct)
     throws RemoteException;
   
-  public abstract void updateShipHeadBasicFields(Record record)
+  public abstract void updateShipHeadBasicFields(Record recShipHead)
     throws RemoteException;
 }
