@@ -13,26 +13,26 @@ import javax.ejb.EJBObject;
  */
 public interface ProgHandler extends EJBObject
 {
-  public void handleProg(Record progRec)throws RemoteException;  
-  public void handleSubject(Record sbjRec, String[] sbjCodes)throws RemoteException;  
-  public void handleGroup(Record groupRec)throws RemoteException;  
-  public void handleClass(Record classRec)throws RemoteException;  
-  public Record handleLecturer(Record lecRec)throws RemoteException;  
-  public Record handleStudent(Record stuRec)throws RemoteException;  
-  public void handleTimeTable(Vector ttList)throws RemoteException;  
-  public void handlAttndForm(Record attndRec, Vector attndList)throws RemoteException;
-  public void handleCourse(Record courseRec)throws RemoteException;
-  public void handleCourseLevel(Vector levelList)throws RemoteException;
-  public void handleWarnningLetter(Record letterRec)throws RemoteException;
-  public Record handleNormalSbjRegForm(Record formRec)throws RemoteException;
-  public Record handleRepeatSbjRegForm(Record formRec)throws RemoteException;
-  public void handleAcademicBkGnd(Vector bkGndList)throws RemoteException;
-  public void handleExamData(Vector examList)throws RemoteException;
-  public void handleTotalSlot(Vector slotList)throws RemoteException;
-  public void handleExmColumnMng(Record exmColRec, Vector exmColList)throws RemoteException;
+  public void handleProg(Record rec)throws RemoteException;  
+  public void handleSubject(Record rec, String[] courses)throws RemoteException;  
+  public void handleGroup(Record rec)throws RemoteException;  
+  public void handleClass(Record rec)throws RemoteException;  
+  public Record handleLecturer(Record rec)throws RemoteException;  
+  public Record handleStudent(Record rec)throws RemoteException;  
+  public void handleTimeTable(Vector vct)throws RemoteException;  
+  public void handlAttndForm(Record rec, Vector vctStudent)throws RemoteException;
+  public void handleCourse(Record rec)throws RemoteException;
+  public void handleCourseLevel(Vector vct)throws RemoteException;
+  public void handleWarnningLetter(Record recWl)throws RemoteException;
+  public Record handleNormalSbjRegForm(Record rec)throws RemoteException;
+  public Record handleRepeatSbjRegForm(Record rec)throws RemoteException;
+  public void handleAcademicBkGnd(Vector vct)throws RemoteException;
+  public void handleExamData(Vector vctExmData)throws RemoteException;
+  public void handleTotalSlot(Vector vct)throws RemoteException;
+  public void handleExmColumnMng(Record recExmTblHead, Vector vctColumnList)throws RemoteException;
   /**
    * Unlike handleExmColumnMng, this returns a long to the caller.
    */
-  public long handleExmColumnMngForInit(Record exmColRec, Vector exmColList)throws RemoteException;
+  public long handleExmColumnMngForInit(Record recExmTblHead, Vector vctColumnList)throws RemoteException;
   
 }

@@ -13,9 +13,9 @@ public abstract interface SmplInvTmpltFacade extends EJBObject{
 	/**
 	 * Takes no year argument, unlike the method of the same name on GenSmplInvSeqFacade.
 	 */
-	public int getSmplInvListSeq(String ChgFreeCode,String DepCode,String BuyerCode) throws RemoteException;
-	public void handleSmplInvTmplt(Record recLogInfo)throws RemoteException;
-	public void handleSmplInvList(Record recLogInfo)throws RemoteException;
-	public void handleNoneBuyerSmplInvTmplt(Record recLogInfo) throws RemoteException;
+	public int getSmplInvListSeq(String ChgFreeCode,String depCode,String buyerCode) throws RemoteException;
+	public void handleSmplInvTmplt(Record rec)throws RemoteException;
+	public void handleSmplInvList(Record rec)throws RemoteException;
+	public void handleNoneBuyerSmplInvTmplt(Record rec) throws RemoteException;
 
 }

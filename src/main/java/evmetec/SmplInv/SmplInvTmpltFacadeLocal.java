@@ -13,6 +13,6 @@ public abstract interface SmplInvTmpltFacadeLocal extends EJBLocalObject {
   public void handleNoneBuyerSmplInvTmplt(Record rec);
   public void handleSmplInvList(Record rec);
   public void handleSmplInvTmplt(Record rec);
-  public int getSmplInvListSeq(String chgFreeCode,String depCode,String buyerCode);
+  public int getSmplInvListSeq(String ChgFreeCode,String depCode,String buyerCode);
   public HashMap MiscFunc(HashMap param);
 }

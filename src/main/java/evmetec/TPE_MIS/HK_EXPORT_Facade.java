@@ -10,19 +10,19 @@ import javax.ejb.EJBObject;
  */
 public interface HK_EXPORT_Facade extends EJBObject
 {
-  public void NTFE_insertIntoOutstandingExport(String webUserId, String outstandingRequests)
+  public void NTFE_insertIntoOutstandingExport(String startDate, String endDate)
     throws RemoteException
   ;
 
-  public void NTHK_saveTopManagmentReport(String name, String report, boolean deleteExistingEntry)
+  public void NTHK_saveTopManagmentReport(String cenCode, String yyyymm, boolean havetoBackup)
     throws RemoteException
   ;
 
-  public void NTHK_insertIntoOutstandingExport(String webUserId, String outstandingRequests)
+  public void NTHK_insertIntoOutstandingExport(String startDate, String endDate)
     throws RemoteException
   ;
 
-  public void NTFE_saveTopManagmentReport(String name, String report, boolean deleteExistingEntry)
+  public void NTFE_saveTopManagmentReport(String cenCode, String yyyymm, boolean havetoBackup)
     throws RemoteException
   ;
 }

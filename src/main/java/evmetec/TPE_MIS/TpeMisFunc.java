@@ -19,13 +19,13 @@ public interface TpeMisFunc extends EJBObject{
 	public static String KEY_STRING_PROD_PK_FOR_NTHK_ENQRY = "evmetec.TPE_MIS.KEY_STRING_PROD_PK_FOR_NTHK_ENQRY";
 
 
-	public HashMap tpeMisFunc(HashMap pmHm) throws RemoteException;
-	public void updateDebitNote4SRN(String str,String SrnId) throws RemoteException;
-	public void updateProfitShareCode(String shippingMark,String catNo,String proFitShareCodePrefix,HashMap pmHm) throws RemoteException;
-	public void updateProfitShareCode(String shippingMark,String catNo,String proFitShareCodePrefix) throws RemoteException;
-  public void updateNthkRptEtdAndCreateDate(Vector vecNthkRpt) throws RemoteException;
-  public void updateShipSiProfitShareCode(Vector vcShipSi,String prfitShareCodePrefix) throws RemoteException;
-  public Vector getRecords4NthkEnqry(int epiId,int epiCmlsnId,HashMap hmSc_noProdpkPairs) throws RemoteException;
-  public String getNthkNumber(String nthkDate) throws RemoteException;
+	public HashMap tpeMisFunc(HashMap map) throws RemoteException;
+	public void updateDebitNote4SRN(String strDebitNoteNo,String srn) throws RemoteException;
+	public void updateProfitShareCode(String styleNo,String shipMode,String profitShareCode,HashMap pmHm) throws RemoteException;
+	public void updateProfitShareCode(String styleNo,String shipMode,String profitShareCode) throws RemoteException;
+  public void updateNthkRptEtdAndCreateDate(Vector vtRecords) throws RemoteException;
+  public void updateShipSiProfitShareCode(Vector vtSiStyle,String profitShareCode) throws RemoteException;
+  public Vector getRecords4NthkEnqry(int start_index,int records_number,HashMap conditionMap) throws RemoteException;
+  public String getNthkNumber(String nthkKey) throws RemoteException;
   
 }

@@ -17,13 +17,13 @@ public interface TpeMisFuncLocal extends EJBLocalObject {
 	public static String KEY_STRING_SC_NO_FOR_NTHK_ENQRY = "evmetec.TPE_MIS.KEY_STRING_SC_NO_FOR_NTHK_ENQRY";
 	public static String KEY_STRING_PROD_PK_FOR_NTHK_ENQRY = "evmetec.TPE_MIS.KEY_STRING_PROD_PK_FOR_NTHK_ENQRY";
 
-	public HashMap tpeMisFunc(HashMap pmHm);
-	public void updateDebitNote4SRN(String str,String SrnId);
-	public void updateProfitShareCode(String shippingMark,String catNo,String proFitShareCodePrefix,HashMap pmHm);
-	public void updateProfitShareCode(String shippingMark,String catNo,String proFitShareCodePrefix);
-  public void updateNthkRptEtdAndCreateDate(Vector vecNthkRpt);
-  public void updateShipSiProfitShareCode(Vector vcShipSi,String prfitShareCodePrefix);
-  public Vector getRecords4NthkEnqry(int epidId,int epiCmlsnId,HashMap hmSc_noProdpkPairs);
-  public String getNthkNumber(String nthkDate);
+	public HashMap tpeMisFunc(HashMap map);
+	public void updateDebitNote4SRN(String strDebitNoteNo,String srn);
+	public void updateProfitShareCode(String styleNo,String shipMode,String profitShareCode,HashMap pmHm);
+	public void updateProfitShareCode(String styleNo,String shipMode,String profitShareCode);
+  public void updateNthkRptEtdAndCreateDate(Vector vtRecords);
+  public void updateShipSiProfitShareCode(Vector vtSiStyle,String profitShareCode);
+  public Vector getRecords4NthkEnqry(int start_index,int records_number,HashMap conditionMap);
+  public String getNthkNumber(String nthkKey);
   
 }

@@ -12,10 +12,10 @@ public interface Report3Facade extends EJBObject
    public String getReportName() throws java.rmi.RemoteException;
    public boolean isOk() throws java.rmi.RemoteException;
    public String save2rtf4OdrChg(int prod_seq,int version_no,String usrCode) throws java.lang.Exception,java.rmi.RemoteException;
-   public void setDLL(String dll) throws java.rmi.RemoteException;
+   public void setDLL(String _dll) throws java.rmi.RemoteException;
    public void setPromptProperty(java.util.HashMap hm) throws java.lang.Exception,java.rmi.RemoteException;
    public void setReportName(String name) throws java.lang.Exception,java.rmi.RemoteException;
-   public void setSQL(String sql) throws java.lang.Exception,java.rmi.RemoteException;
+   public void setSQL(String _sql) throws java.lang.Exception,java.rmi.RemoteException;
    public void setSqlProperty(java.util.HashMap hm) throws java.rmi.RemoteException ;
 
 }

@@ -11,9 +11,9 @@ public interface Report3FacadeLocal extends EJBLocalObject{
     public String getReportName();
     public boolean isOk();
     public String save2rtf4OdrChg(int prod_seq,int version_no,String usrCode) throws java.lang.Exception;
-    public void setDLL(String dll) throws java.lang.Exception;
+    public void setDLL(String _dll) throws java.lang.Exception;
     public void setPromptProperty(java.util.HashMap hm) throws java.lang.Exception;
     public void setReportName(String name) throws java.lang.Exception;
-    public void setSQL(String sql) throws java.lang.Exception;
+    public void setSQL(String _sql) throws java.lang.Exception;
     public void setSqlProperty(java.util.HashMap hm)  throws java.lang.Exception;
 }

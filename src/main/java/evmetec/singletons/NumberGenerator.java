@@ -11,17 +11,17 @@ public interface NumberGenerator extends javax.ejb.EJBObject
 {
 	public HashMap getShipWays() throws RemoteException;
 
-    public int getNumber(String p0, String p1, String p2, String p3, String p4) throws RemoteException;
+    public int getNumber(String req_type, String cen_num, String cen_prfx, String dep_prefix, String yearDgt) throws RemoteException;
 
-	public int getSC(String p0, String p1, String p2, String p3, String p4, int level) throws RemoteException;
+	public int getSC(String req_type, String cen_num, String cen_prfx, String dep_prefix, String yearDgt, int itemCount) throws RemoteException;
 
     public int getBankCheckSeq() throws RemoteException;
 
-    public int getDebitNoteSeq(String p0, String p1, String p2, String p3) throws RemoteException;
+    public int getDebitNoteSeq(String cen_prefix, String depCode, String yearMonthCode, String typeCode) throws RemoteException;
 
-    public int getSmplInvListSeq(String p0, String p1, String p2, String p3) throws RemoteException;
+    public int getSmplInvListSeq(String ChgFreeCode, String depCode, String buyerCode, String yearNum) throws RemoteException;
 
-    public int getVersion(String p0) throws RemoteException;
+    public int getVersion(String sc_no) throws RemoteException;
 
-	public int getDailyVoucherSeq(String jsdm, int buType, int year, int month, String vouType) throws RemoteException;
+	public int getDailyVoucherSeq(String companyCode, int yyyy, int mm, int dd, String cen_prx) throws RemoteException;
 }

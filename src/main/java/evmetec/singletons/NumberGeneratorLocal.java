@@ -12,12 +12,12 @@ public interface NumberGeneratorLocal extends EJBLocalObject {
 
 	int getBankCheckSeq();
 
-	int getDailyVoucherSeq(String companyCode, int yyyy, int mm,int dd,	String cen_pre);
+	int getDailyVoucherSeq(String companyCode, int yyyy, int mm,int dd,	String cen_prx);
 
 	int getDebitNoteSeq(String cen_prefix, String depCode, String yearMonthCode,String typeCode);
 
-	int getNumber(String reqtypecode, String cencode, String loccode, String reserved, String yearDec);
-	int getSC(String reqtypecode, String cencode, String loccode, String reserved, String yearDec,int itemCount);
+	int getNumber(String req_type, String cen_num, String cen_prfx, String dep_prefix, String yearDgt);
+	int getSC(String req_type, String cen_num, String cen_prfx, String dep_prefix, String yearDgt,int itemCount);
 
 	int getVersion(String sc_no);
 

@@ -5,11 +5,11 @@ import java.rmi.RemoteException;
 import javax.ejb.EJBObject;
 
 /**
- * Remote interface. doExport takes a coopid and returns an array of StringBuffers.
+ * Remote interface. doExport takes a userID and returns an array of StringBuffers.
  */
 public interface ShippingExpFacade
 extends EJBObject
 {
-    public StringBuffer[] doExport(String coopid)
+    public StringBuffer[] doExport(String userID)
 	throws RemoteException;
 }

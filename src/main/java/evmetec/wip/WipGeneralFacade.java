@@ -12,14 +12,14 @@ import javax.ejb.EJBObject;
  */
 public interface WipGeneralFacade extends EJBObject {
 
-    public void miscFun(HashMap param) throws RemoteException;
+    public void miscFun(HashMap hmParam) throws RemoteException;
 
-    public void handleWipIden(Vector idenVec) throws RemoteException;
+    public void handleWipIden(Vector vct2update) throws RemoteException;
 
-    public void handleWipUser(Vector userVec) throws RemoteException;
+    public void handleWipUser(Vector vct2update) throws RemoteException;
 
-    public void handleWipOrg(Vector orgVec) throws RemoteException;
+    public void handleWipOrg(Vector vct2update) throws RemoteException;
 
-    public void handleWipItem(Vector itemVec) throws RemoteException;
+    public void handleWipItem(Vector vct2update) throws RemoteException;
 
 }

@@ -9,7 +9,7 @@ import javax.ejb.EJBObject;
  */
 public interface BatchUpdateProdHeadStyDnRmrk extends EJBObject 
 {
-	public void updateProdHeadUpRmkAndStylDownRmk(String tbdt1_no, String tb_no, String user)
+	public void updateProdHeadUpRmkAndStylDownRmk(String tbdt1_no_str, String TB_no_str, String user)
 		throws RemoteException;
 	public void updateProdHeadUpRmkAndStylDownRmk(int prod_head_pk, String user)
 		throws RemoteException;

@@ -7,6 +7,6 @@ import javax.ejb.EJBLocalObject;
  */
 public interface BatchUpdateProdHeadStyDnRmrkLocal extends EJBLocalObject 
 {
-	public void updateProdHeadUpRmkAndStylDownRmk(String tbdt1_no, String tb_no, String user);
+	public void updateProdHeadUpRmkAndStylDownRmk(String tbdt1_no_str, String TB_no_str, String user);
 	public void updateProdHeadUpRmkAndStylDownRmk(int prod_head_pk, String user);
 }
