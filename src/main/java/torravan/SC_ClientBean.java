@@ -121,10 +121,9 @@ public class SC_ClientBean
 		String[] ip = MiscFunc.split("127.0.0.1",",");
 		for(int i=0; i<ip.length; i++){
 			try {
-				StringBuffer getEJBName = new StringBuffer("NumberGenerator");
 				Context ctx = getInitialContext(ip[i]);
 				try {
-					NumberGeneratorHome counterHome = (NumberGeneratorHome)ctx.lookup((String)getEJBName.toString());
+					NumberGeneratorHome counterHome = (NumberGeneratorHome)ctx.lookup("NumberGenerator");
 					NumberGenerator counterEJB = counterHome.create();
 					return counterEJB;
 				} finally {
@@ -143,9 +142,8 @@ public class SC_ClientBean
 		String[] ip = MiscFunc.split("127.0.0.1",",");
 		for(int i=0; i<ip.length; i++){
 			try {
-				StringBuffer getEJBName = new StringBuffer("StyleNoFactory");
 				Context ctx = getInitialContext(ip[i]);
-				StyleNoFactoryHome styNoHome = (StyleNoFactoryHome)ctx.lookup((String)getEJBName.toString());
+				StyleNoFactoryHome styNoHome = (StyleNoFactoryHome)ctx.lookup("StyleNoFactory");
 				StyleNoFactory styNofty = styNoHome.create();
 				return styNofty;
 			} catch(Exception e) {

@@ -539,7 +539,7 @@ public class LocalVoucherFacadeBean implements SessionBean {
 
             Vector vctBuyer = tblShipHead.SQL2Records(sb.toString(), 1, 999999);
             Object buyerDbCr = vctBuyer.size() == 0 ? null :
-                               (Object) ( ( (Record) vctBuyer.get(0)).get(0));
+                               ( (Record) vctBuyer.get(0)).get(0);
 
             rec.getFieldName().add("_buyer_comm_dbcr");
             rec.getValueFields().add(buyerDbCr);
@@ -553,7 +553,7 @@ public class LocalVoucherFacadeBean implements SessionBean {
             sb.append("order by dbnt_dtl_seq desc ");
             Vector vctMaker = tblShipHead.SQL2Records(sb.toString(), 1, 999999);
             Object makerDbCr = vctMaker.size() == 0 ? null :
-                               (Object) ( ( (Record) vctMaker.get(0)).get(0));
+                               ( (Record) vctMaker.get(0)).get(0);
 
             // With no maker debit note in debitnote_detail, falls back to debitnote_mkr_from_srn.
             // Only a row whose record_delete_flag is "0" is shown, with "(D)" appended. Otherwise
