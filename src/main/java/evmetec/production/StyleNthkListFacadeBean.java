@@ -247,8 +247,12 @@ public class StyleNthkListFacadeBean extends StyleListFacadeBean{
           System.out.println("line counts:"+linescount);
       for ( int i =2;i< linescount - 2 ;i++  ) { // the start and end line is not needed
         // Data rows are paired with price rows by position. When there are fewer price rows than
-        // data rows, the remaining data rows get no price, color or amount cells.
-        if ( i -2 >= recPriceAndColor.size() ) break;
+        // data rows, the remaining data rows get blank price, color and amount cells.
+        if ( i -2 >= recPriceAndColor.size() ) {
+          PRICE_ROWS[i] = COLOR_CODES[i] = COLOR_NAME[i] = LICENSEE[i] = AMOUNTS[i] = "";
+          PRICE_TERMS[i] = priceterm_str; CURRENCY[i] = currecyStr; QUOTA[i] = qtaString; UNITS[i] = unitStr;
+          continue;
+        }
         // The column indexes follow stringQryPrices: 1 is buyer doc, 2 is buyer act, 3 is maker
         // doc and 4 is maker act price. isSC picks buyer prices, otherwise maker prices, and
         // isDocPrice picks doc over act.

@@ -161,6 +161,10 @@ public class StyleJobsTest
         "insert into style (sty_seq, prod_head_pk, sty_style, sty_sc_no, sty_unit, sty_qty_type, sty_ct_dest, sty_total_qty, sty_qty_desc) values (41071, 4171, 'K100', 'SC4171',"
             + " 'PCS', 12, 'TOKYO', 5, ' COLOR     TOTAL' || CHAR(10) || '-----------------' || CHAR(10) || ' BLACK      5' || CHAR(10) || '-----------------' || CHAR(10) || ' TOTAL      5')",
         "insert into style (sty_seq, prod_head_pk, sty_style, sty_sc_no, sty_unit) values (41072, 4171, 'K200', 'SC4171', 'PCS')",
+        "insert into style (sty_seq, prod_head_pk, sty_style, sty_sc_no, sty_unit, sty_qty_type, sty_ct_dest, sty_total_qty, sty_qty_desc) values (41073, 4171, 'K300', 'SC4171',"
+            + " 'PCS', 12, 'TOKYO', 8, ' COLOR     TOTAL' || CHAR(10) || '-----------------' || CHAR(10) || ' BLACK      5' || CHAR(10) || ' WHITE      3' || CHAR(10) || '-----------------' || CHAR(10) || ' TOTAL      8')",
+        "insert into price (pri_seq, pri_sty_seq, pri_byr_act_prx, pri_byr_doc_prx, prod_color_pk) values (44073, 41073, 5, 6, 4271)",
+        "insert into qty (qty_seq, qty_sty_seq, qty_qty, prod_color_pk, pri_seq) values (45073, 41073, 5, 4271, 44073)",
         "insert into price (pri_seq, pri_sty_seq, pri_byr_act_prx, pri_byr_doc_prx, prod_color_pk) values (44071, 41071, 5, 6, 4271)",
         "insert into qty (qty_seq, qty_sty_seq, qty_qty, prod_color_pk, pri_seq) values (45071, 41071, 5, 4271, 44071)");
     HashMap p = new HashMap();
@@ -169,6 +173,8 @@ public class StyleJobsTest
     String rmk = (String) one("select sty_sc_down_rmrk from style where sty_seq=41071");
     assertTrue(rmk, rmk.contains("K01  BLACK          5PCS USD   5.00  25.00\n"));   // the SC's buyer act price
     assertEquals("  \n  \n", one("select sty_sc_down_rmrk from style where sty_seq=41072"));   // no quantity
+    rmk = (String) one("select sty_sc_down_rmrk from style where sty_seq=41073");
+    assertTrue(rmk, rmk.contains("\n                      3PCS USD              \n"));   // a colour row without a price row
   }
 
   @Test
