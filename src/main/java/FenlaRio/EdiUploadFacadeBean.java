@@ -81,12 +81,16 @@ public class EdiUploadFacadeBean implements SessionBean
 
       singleton2Proce.doImport(fileSc, fileCt, fileDetail, userId, timeMisFromClient);
     }
+    catch (ExpBuyerNotFound e)
+    {
+      throw e;
+    }
     catch (Exception e)
     {
       e.printStackTrace();
       ExceptionLog.exp2File(e,"");
-      // Every failure, including ExpBuyerNotFound from the singleton, is logged and rethrown as
-      // EJBException, so the declared checked exception never leaves this method.
+      // ExpBuyerNotFound from the singleton reaches the caller as it is. Every other failure is
+      // logged and rethrown as EJBException.
       throw new EJBException(e);
     }
 
@@ -104,6 +108,10 @@ public class EdiUploadFacadeBean implements SessionBean
       EdiUploadSingleton singleton2Proce = sgtHome.create();
 
       return singleton2Proce.doImportGetResult(fileSc, fileCt, fileDetail, userId, timeMisFromClient);
+    }
+    catch (ExpBuyerNotFound e)
+    {
+      throw e;
     }
     catch (Exception e)
     {

@@ -16,7 +16,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 
-import javax.ejb.EJBException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -78,8 +77,7 @@ public class UploadRulesTest
     try {
       edi().doImport(csv("H", "FRSC2,FRPO23,FRBUY2", "FRSC2,FRPO24,NOBUYER"), ct, dtl, "tom", "t9");
       fail();
-    } catch (RemoteException e) {
-      ExpBuyerNotFound exp = (ExpBuyerNotFound) cause(e, ExpBuyerNotFound.class);
+    } catch (ExpBuyerNotFound exp) {
       assertEquals(Arrays.asList("FRPO24", "NOBUYER", "buyer \"NOBUYER\" of PO FRPO24 not found"), Arrays.asList(exp.getPO(), exp.getBuyerCode(), exp.getUploadErrorMessage()));
     }
     try {
@@ -128,13 +126,6 @@ public class UploadRulesTest
     } catch (RemoteException e) {
       assertTrue(e.getMessage(), e.getMessage().contains("Invalid operation time: /../op8"));
     }
-  }
-
-  static Throwable cause(Throwable t, Class c)
-  {
-    while (t != null && !c.isInstance(t))
-      t = t instanceof EJBException ? ((EJBException) t).getCausedByException() : t.getCause();
-    return t;
   }
 
   static List<List<Object>> rowsOf(String sql) throws Exception
