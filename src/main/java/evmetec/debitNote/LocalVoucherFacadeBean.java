@@ -416,11 +416,11 @@ public class LocalVoucherFacadeBean implements SessionBean {
                         getInitialContext(server2LookUp).lookup("LocalVoucherHelper");
                 LocalVoucherHelper ejb = ejbHome.create();
                 ejb.insert2LocalVoucher(rec, ctn.isForce);
+                // Counted only when the remote insert succeeded.
+                synchronized (ctn) { ++ctn.haveValueCount; }
             } catch (Exception exp) {
                 exp.printStackTrace();
             }
-            // Counted after the remote insert, whether or not it threw.
-            synchronized (ctn) { ++ctn.haveValueCount; }
             synchronized (ctn.threadIds) { ctn.threadIds.remove(srn); }
         }
 

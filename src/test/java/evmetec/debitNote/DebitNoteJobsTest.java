@@ -230,6 +230,7 @@ public class DebitNoteJobsTest
       fail("the shipment has its voucher already");
     } catch (java.rmi.RemoteException expected) {
     }
+    assertEquals(0, lv.con2LocalVoucher(new String[] {"ZATW31057001", "001"}, "u6", false));   // not forced, so its voucher stays
     helper.insert2LocalVoucher(again, true);
     assertEquals(0, new BigDecimal("70").compareTo((BigDecimal) one("select LV_DISC_AMT from LOCAL_VOUCHER where SHIP_NO='ZATW31057001'")));
   }
