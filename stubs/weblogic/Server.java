@@ -1,7 +1,8 @@
 // Stand-in for WebLogic's weblogic.Server (WebLogic is not served): reads its settings file, creates
 // the schema in an empty database, binds the DataSource and the global names, deploys every session
 // bean of META-INF/ejb-jar.xml + weblogic-ejb-jar.xml, creates the startup bean and serves until stopped.
-// Settings: server.port, jdbc.url, jdbc.user, jdbc.password, datasource.jndi, global.NAME=value;
+// Settings: server.port, jdbc.url, jdbc.user, jdbc.password, datasource.jndi, global.NAME=value,
+// jndi.user and jndi.password (set as system properties for the beans' contexts);
 // a -D system property of the same name overrides a key.
 package weblogic;
 
@@ -59,6 +60,7 @@ public final class Server
       p.load(in);
     }
     for (String k : p.stringPropertyNames()) p.setProperty(k, System.getProperty(k, p.getProperty(k)));
+    for (String k : p.stringPropertyNames()) if (k.startsWith("jndi.")) System.setProperty(k, p.getProperty(k));
     int port = Integer.parseInt(p.getProperty("server.port", "7001"));
 
     System.setProperty(Context.INITIAL_CONTEXT_FACTORY, WLInitialContextFactory.class.getName());
